@@ -1,0 +1,196 @@
+package com.pelvomex.daka.paizhao.activity
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.database.Cursor
+import android.media.ExifInterface
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.svkj.basemvvm.base.MvvmActivity
+import com.pelvomex.daka.paizhao.R
+import com.pelvomex.daka.paizhao.adUtils.ADPlayerUtils
+import com.pelvomex.daka.paizhao.databinding.ActivityVerifyBinding
+
+import f0.f_2
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+import k.g.a.a.c_2
+
+/**
+ * Lets the user pick a gallery image and forwards its content URI, file path and formatted capture
+ * time to VerifyDetailActivity.
+ */
+class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() {
+
+    override fun enableToolbar(): Boolean {
+        return false
+    }
+
+    override fun getBindingVariable(): Int {
+        return 2
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_verify
+    }
+
+    override fun getViewModel(): AllPhotoViewModel {
+        return provideViewModel(AllPhotoViewModel::class.java) as AllPhotoViewModel
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initView() {
+        // 返回
+        mViewDataBinding.ivBack.setOnClickListener { finish() }
+
+        // 确定
+        mViewDataBinding.ivConfirm.setOnClickListener {
+            ADPlayerUtils(this).showInnerFullAd(8, "PS检测点击识别时插屏")
+            // The request code 100 must match the check in onActivityResult, or the picked image
+            // is ignored.
+            openAlbum(100)
+        }
+    }
+
+    private fun openAlbum(requestCode: Int) {
+        val intent = Intent(Intent.ACTION_PICK)
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+        startActivityForResult(intent, requestCode)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // resultCode is not checked; a cancelled pick normally returns null data, which this
+        // condition skips.
+        if (requestCode == 100 && data != null) {
+            val uri = data.data
+            // 获取图片路径
+            val imagePath = getRealPathFromUri(this, uri)
+            c_2.f(3, "test", "图片路径：$imagePath")
+
+            // 获取拍摄时间戳
+            val timestamp = getImageDateTaken(uri!!)
+            c_2.f(3, "test", "拍摄时间戳：$timestamp")
+
+            // 使用 SimpleDateFormat 格式化拍摄时间
+            val formattedDateTaken = formatDate(timestamp)
+            c_2.f(3, "test", "格式化后的拍摄时间：$formattedDateTaken")
+
+            // 获取图片位置信息
+            val imageLocation = imagePath?.let { getImageLocation(it) }
+            c_2.f(
+                3,
+                "test",
+                "图片位置：纬度" + imageLocation?.a + ",经度" + imageLocation?.b
+            )
+
+            val intent = Intent(this, VerifyDetailActivity::class.java)
+            val bundle = Bundle()
+            bundle.putParcelable("uri", uri)
+            bundle.putString("realPath", imagePath)
+            // Sent as "yyyy-MM-dd HH:mm:ss"; the detail screen splits it at the space into date
+            // and time.
+            bundle.putString("dateTaken", formattedDateTaken)
+            c_2.f(3, "test", uri.toString())
+            intent.putExtras(bundle)
+            startActivity(intent)
+        }
+    }
+
+    @SuppressLint("Recycle")
+    private fun getImageDateTaken(uri: Uri): Long {
+        val projection = arrayOf(MediaStore.Images.Media.DATE_TAKEN)
+        // Reads only the first row of the DATE_TAKEN column.
+        val cursor = context.contentResolver.query(uri, projection, null, null, null)
+        cursor?.moveToFirst()
+        return cursor?.getLong(0) ?: 0
+    }
+
+    /**
+     * Returns two empty strings when either coordinate tag is absent or any parse step throws.
+     */
+    private fun getImageLocation(imagePath: String): f_2<String, String> {
+        var latitude = ""
+        var longitude = ""
+        try {
+            val exifInterface = ExifInterface(imagePath)
+            val latitudeAttr = exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE)
+            var latitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF)
+            val longitudeAttr = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
+            var longitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF)
+
+            if (latitudeAttr == null || longitudeAttr == null) {
+                return f_2("", "")
+            }
+
+            // 度分秒以逗号分隔
+            val latitudeEntity = latitudeAttr.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val latitudeValue =
+                latitudeEntity[0].toDouble() + latitudeEntity[1].toDouble() / 60 + latitudeEntity[2].toDouble() / 3600
+            val longitudeEntity = longitudeAttr.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val longitudeValue =
+                longitudeEntity[0].toDouble() + longitudeEntity[1].toDouble() / 60 + longitudeEntity[2].toDouble() / 3600
+            // Hemisphere is a suffix, not a sign. Any ref other than "S", including a missing one,
+            // is marked N.
+            latitude = if (latitudeRef == "S") {
+                latitudeValue.toString() + " S"
+            } else {
+                latitudeValue.toString() + " N"
+            }
+            longitude = try {
+                if (longitudeRef == "W") {
+                    longitudeValue.toString() + " W"
+                } else {
+                    longitudeValue.toString() + " E"
+                }
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+                ""
+            }
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+        return f_2(latitude, longitude)
+    }
+
+    /**
+     * 根据Uri获取绝对路径
+     */
+    private fun getRealPathFromUri(context: AppCompatActivity, uri: Uri?): String? {
+        var cursor: Cursor? = null
+        val projection = arrayOf(MediaStore.Images.Media.DATA)
+        return try {
+            cursor =
+                context.contentResolver.query(uri!!, projection, null, null, null)
+            val columnIndex: Int? = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            if (null != cursor) {
+                cursor?.moveToFirst()
+            }
+            cursor?.getString(columnIndex!!)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        } finally {
+            if (cursor != null) {
+                cursor.close()
+            }
+        }
+    }
+
+    private fun formatDate(timestamp: Long): String {
+        // Uses the device's default time zone and locale.
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        return dateFormat.format(Date(timestamp))
+    }
+
+}

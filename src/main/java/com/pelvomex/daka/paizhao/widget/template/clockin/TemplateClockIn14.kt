@@ -1,0 +1,69 @@
+package com.pelvomex.daka.paizhao.widget.template.clockin
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.pelvomex.daka.paizhao.bean.TimeFormat
+import com.pelvomex.daka.paizhao.bean.templateWatermark.TemplateWatermark
+import com.pelvomex.daka.paizhao.databinding.LayoutTemplateClockIn14Binding
+import com.pelvomex.daka.paizhao.utils.DataUtils
+import com.pelvomex.daka.paizhao.utils.DateUtils
+import com.pelvomex.daka.paizhao.widget.TemplateView
+
+import java.util.Date
+
+class TemplateClockIn14 constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+    val binding = LayoutTemplateClockIn14Binding.inflate(
+        LayoutInflater.from(context), this, true
+    )
+
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        // Both the time and location entries are required, because the !! lookups throw
+        // NullPointerException when either is absent.
+        val map = DataUtils.attrsToMap(data.defaultAttrList)
+        // 时间
+        val timeAttributes = map["时间"]!!
+        binding.tvTimeContainer.visibility = if (timeAttributes.status) {
+            // The value must be epoch milliseconds as digits, or it throws NumberFormatException.
+            // It is only called when visible, so hidden time text stays unchanged.
+            onTimeUpdated(null, timeAttributes.value.toLong())
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+
+        // 地点
+        val locationAttributes = map["地点"]!!
+        binding.tvLocationContainer.visibility = if (locationAttributes.status) {
+            binding.tvLocation.text = locationAttributes.value
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+    }
+
+    override fun onLocationUpdated(location: String) {
+        // Applies even while the location container is hidden.
+        binding.tvLocation.text = location
+    }
+
+    /**
+     * The format is ignored here. The date line is the date plus a space plus the weekday.
+     */
+    @SuppressLint("SetTextI18n")
+    override fun onTimeUpdated(format: TimeFormat?, timeMillis: Long) {
+        val nowDate = Date(timeMillis)
+        binding.tvTime.text = DateUtils.getDateOfHM(nowDate)
+        binding.tvDate.text = "${DateUtils.getDateOfYMD(nowDate)} ${DateUtils.getWeek2(nowDate)}"
+    }
+}
