@@ -15,7 +15,7 @@ for f in "$out"/aar-files/*.aar; do
   case $(basename "$d") in monitor-*) dest=$out/test-classes ;; *) dest=$out/classes ;; esac
   if [ ! -e "$d/.classes-done" ]; then
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -qo "$j" -x 'META-INF/*' -d "$dest"; fi
+      if [ -f "$j" ]; then unzip -qo "$j" -x 'META-INF/MANIFEST.MF' -d "$dest"; fi
     done
     # aapt 1 does not know <id name="x"/> in values files
     if [ -d "$d/res" ]; then

@@ -182,12 +182,12 @@ object ConstantsPool {
     /**
      * Builds a new list on each call, so changing it leaves the map untouched.
      */
-    fun getTEMPLATE_TYPE_LIST() = TEMPLATE_MAP.values.toList()
+    val TEMPLATE_TYPE_LIST get() = TEMPLATE_MAP.values.toList()
 
     /**
-     * Same order as getTEMPLATE_TYPE_LIST, so a name and its type share an index.
+     * Same order as TEMPLATE_TYPE_LIST, so a name and its type share an index.
      */
-    fun getTEMPLATE_TYPE_NAME_LIST() = TEMPLATE_MAP.keys.toList()
+    val TEMPLATE_TYPE_NAME_LIST get() = TEMPLATE_MAP.keys.toList()
 
     const val PAY_FLAVOR_NORMAL = 0
     const val PAY_FLAVOR_MIGU = 1//咪咕悦游

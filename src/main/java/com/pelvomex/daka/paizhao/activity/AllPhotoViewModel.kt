@@ -35,7 +35,7 @@ class AllPhotoViewModel(val app: Application) : BaseViewModel(app) {
         // Fills filesDir/tessdata, the folder under dataPath, before dataPath is passed on, so the
         // files already exist.
         copyTessDataFromAssets()
-        tesseract.b(
+        tesseract.init(
             dataPath,
             "chi_sim"
         ) // 这里使用简体中文语言包，可以根据实际情况修改
@@ -68,7 +68,7 @@ class AllPhotoViewModel(val app: Application) : BaseViewModel(app) {
 
     fun convertToGrayscaleAndSaveBitmap(context: Context, bitmap: Bitmap, fileName: String): File? {
         // 创建一个与输入位图相同大小的新灰度位图
-        val grayscaleBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)
+        val grayscaleBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config ?: Bitmap.Config.ARGB_8888)
 
         // 获取新位图的Canvas
         val canvas = Canvas(grayscaleBitmap)
@@ -93,8 +93,8 @@ class AllPhotoViewModel(val app: Application) : BaseViewModel(app) {
      * ends are not trimmed.
      */
     fun recognize(file: File): String {
-        tesseract.c(file) // 设置要识别的图片文件
-        val scannedText: String = tesseract.a()
+        tesseract.setImage(file) // 设置要识别的图片文件
+        val scannedText: String = tesseract.getUTF8Text()
         val whitespacePattern = Pattern.compile("\\s+")
 
         // 使用正则表达式替换换行符和空格为空格

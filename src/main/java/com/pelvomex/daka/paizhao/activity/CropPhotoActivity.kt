@@ -59,7 +59,7 @@ class CropPhotoActivity : MvvmActivity<ActivityCropPhotoBinding, AllPhotoViewMod
             mViewDataBinding.corpView.setImageBitmap(bitmap)
 
             //进行黑白处理
-            val grayscaleBitmap = mViewModel.convertToGrayscaleAndSaveBitmap(this, bitmap, "temp,jpg")
+            val grayscaleBitmap = mViewModel.convertToGrayscaleAndSaveBitmap(this, bitmap, "temp.jpg")
             // A null grayscale bitmap leaves the screen open after the toast. Otherwise
             // recognition finishes before OcrActivity starts, and its output is passed as the
             // "result" extra.

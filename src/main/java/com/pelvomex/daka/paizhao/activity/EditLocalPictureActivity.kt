@@ -16,6 +16,7 @@ import com.pelvomex.daka.paizhao.bean.MyPoiInfo
 import com.pelvomex.daka.paizhao.bean.templateWatermark.TemplateWatermark
 import com.pelvomex.daka.paizhao.databinding.ActivityLocalPictureEditBinding
 import com.pelvomex.daka.paizhao.dialog.FilterDialog
+import com.pelvomex.daka.paizhao.dialog.SeeAdOrVipDialog
 import com.pelvomex.daka.paizhao.gpufilter.SlideGpuFilterGroup
 import com.pelvomex.daka.paizhao.gpufilter.basefilter.GPUImageFilter
 import com.pelvomex.daka.paizhao.gpufilter.helper.MagicFilterFactory
@@ -25,7 +26,7 @@ import com.pelvomex.daka.paizhao.viewmodel.EditLocalPictureViewModel
 
 import java.io.File
 
-import k.w.a.e.a_2 as FileUtils
+import com.pelvomex.daka.paizhao.utils.BitmapUtils
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -189,8 +190,9 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
             //展示广告插屏
             ADPlayerUtils(this).showInnerFullAd(7,"编辑图片保存插屏")
 
-            // A watermark id above 0 while memberStatus is "0" goes through savePictToLocal. That
-            // path saves the whole frame without cropping and posts no 200 event.
+            // A watermark id above 0 while memberStatus is "0" goes through the see-ad-or-VIP dialog
+            // to savePictToLocal. That path saves the whole frame without cropping and posts no 200
+            // event.
             if (mViewDataBinding.tmvWatermark.watermarkId > 0 && "0" == MyApplication.getUserInfo().memberStatus) {
                 showVipDialog()
                 return@setOnClickListener
@@ -200,7 +202,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
                 val bitmap = Utils.convertViewToBitmap(mViewDataBinding!!.flPhotoParent)
                 mViewDataBinding.corpView.setImageBitmap(bitmap)
 
-                croppedBitmap = mViewDataBinding.corpView.croppedBitmap
+                croppedBitmap = mViewDataBinding.corpView.getCroppedBitmap()
             } else {
                 croppedBitmap = Utils.convertViewToBitmap(mViewDataBinding!!.flPhotoParent)
             }
@@ -211,7 +213,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
 
             // The millisecond timestamp gives each save its own file name.
             val path = Constants.getPath("", "daka_${System.currentTimeMillis()}.jpg")
-            FileUtils.a(path, croppedBitmap)
+            BitmapUtils.save(path, croppedBitmap)
             //通知相册更新
             Utils.notifyMediaToGallery(this, File(path))
             //保存成功
@@ -227,7 +229,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
             mViewDataBinding.corpView.visibility = View.GONE
             // initWatermark runs only when no watermark is set, so reopening keeps the current
             // one.
-            if (mViewDataBinding.tmvWatermark.getWatermark() == null) {
+            if (mViewDataBinding.tmvWatermark.watermark == null) {
                 mViewDataBinding.tmvWatermark.initWatermark()
             }
 
@@ -315,6 +317,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
     override fun onDestroy() {
         super.onDestroy()
         mViewDataBinding.tmvWatermark.onActivityDestroy()
+        EventBus.getDefault().unregister(this)
     }
 
     private fun option() {
@@ -330,7 +333,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
 
         val path =
             Constants.getPath("", "daka_${System.currentTimeMillis()}.jpg")
-        FileUtils.a(path, bitmap)
+        BitmapUtils.save(path, bitmap)
         //通知相册更新
         Utils.notifyMediaToGallery(this, File(path))
         //保存成功
@@ -339,6 +342,6 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
     }
 
     private fun showVipDialog() {
-        option()
+        SeeAdOrVipDialog(this, "保存会员水印") { option() }
     }
 }

@@ -26,9 +26,11 @@ import com.pelvomex.daka.paizhao.bean.HotSetUpToFront
 import com.pelvomex.daka.paizhao.databinding.ActivityHomeBinding
 import com.pelvomex.daka.paizhao.dialog.PermissionRequestDialog
 import com.pelvomex.daka.paizhao.dialog.TipDialog2
+import com.pelvomex.daka.paizhao.fragment.GuideImgActivity
 import com.pelvomex.daka.paizhao.utils.ToastUtil
 import com.pelvomex.daka.paizhao.utils.Utils
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -58,7 +60,22 @@ class HomeActivity : MvvmActivity<ActivityHomeBinding, HomeActivityViewModel>(),
     }
 
     override fun initData() {
+        // The first start shows the guide, whose last page opens a new Home; later starts ask for
+        // the privacy consent here.
+        val start = getSharedPreferences("start", MODE_PRIVATE)
+        if (!start.getBoolean("guideShown", false)) {
+            start.edit().putBoolean("guideShown", true).apply()
+            startActivity(Intent(this, GuideImgActivity::class.java))
+            finish()
+            return
+        }
+        EventBus.getDefault().register(this)
+        AppStartPrivacyBuilder(this, this).show()
+    }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     /**

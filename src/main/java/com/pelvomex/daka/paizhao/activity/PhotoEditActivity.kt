@@ -2,9 +2,9 @@ package com.pelvomex.daka.paizhao.activity
 
 import com.svkj.basemvvm.base.MvvmActivity
 import com.pelvomex.daka.paizhao.R
-import com.pelvomex.daka.paizhao.databinding.ActivityLocalPictureEditBinding
+import com.pelvomex.daka.paizhao.databinding.ActivityPhotoEditBinding
 
-class PhotoEditActivity : MvvmActivity<ActivityLocalPictureEditBinding,AllPhotoViewModel>() {
+class PhotoEditActivity : MvvmActivity<ActivityPhotoEditBinding,AllPhotoViewModel>() {
 
     /**
      * Intent extra keys and mode values. Modes are passed as the strings "0", "1" and "2", not as

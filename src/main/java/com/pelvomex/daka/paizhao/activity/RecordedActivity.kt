@@ -107,9 +107,12 @@ class RecordedActivity : BaseActivity(),
     private var startPermissionRequest: ActivityResultLauncher<Array<String>>? = null
     private var tipCameraPermissionRequest: ActivityResultLauncher<Array<String>>? = null
     var savePath: String? = null
+    @Volatile
     private var autoPausing = false
+    @Volatile
     private var pausing = false
     private var recordTimeHandler: MyRecordTimeHandler? = null
+    @Volatile
     private var recordFlag = false
     private val timeStep: Long = 50
     private var timeCount: Long = 0
@@ -363,6 +366,7 @@ class RecordedActivity : BaseActivity(),
                 val delta = (progress / 1.0 / 100 * totalBrightness).toInt()
                 val targetBrightness = minBrightness + delta
                 binding.cameraView.setCameraBrightness(targetBrightness)
+                currentBrightness = targetBrightness
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -591,7 +595,7 @@ class RecordedActivity : BaseActivity(),
         }
         binding.cameraView.setOnCameraInitedCallBack { minB, currentB, maxB ->
             if (minB == 0 && maxB == 0) {
-                ToastUtil.showToast(this, "改设备暂不支持调节亮度")
+                ToastUtil.showToast(this, "该设备暂不支持调节亮度")
                 return@setOnCameraInitedCallBack
             }
             // With minB -12, currentB 0 and maxB 12, the seek bar starts at (0 - -12) / 24 * 100 =
@@ -1645,9 +1649,10 @@ class RecordedActivity : BaseActivity(),
                 // button or back key. With 50 ms steps, the last step takes timeCount from 60000
                 // to 60050.
                 if (timeCount <= maxTime && recordFlag) {
-                    // While paused, neither the sleep nor the increment runs, so paused time is
-                    // never added to timeCount or the progress bar.
+                    // While paused, only the sleep runs, so paused time is never added to
+                    // timeCount or the progress bar.
                     if (pausing || autoPausing) {
+                        Thread.sleep(timeStep)
                         continue
                     }
                     binding.mCapture.setProcess(timeCount.toInt())

@@ -15,13 +15,11 @@ import com.pelvomex.daka.paizhao.R
 import com.pelvomex.daka.paizhao.adUtils.ADPlayerUtils
 import com.pelvomex.daka.paizhao.databinding.ActivityVerifyBinding
 
-import f0.f_2
-
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import k.g.a.a.c_2
+import android.util.Log
 
 /**
  * Lets the user pick a gallery image and forwards its content URI, file path and formatted capture
@@ -76,22 +74,21 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
             val uri = data.data
             // 获取图片路径
             val imagePath = getRealPathFromUri(this, uri)
-            c_2.f(3, "test", "图片路径：$imagePath")
+            Log.d("test", "图片路径：$imagePath")
 
             // 获取拍摄时间戳
             val timestamp = getImageDateTaken(uri!!)
-            c_2.f(3, "test", "拍摄时间戳：$timestamp")
+            Log.d("test", "拍摄时间戳：$timestamp")
 
             // 使用 SimpleDateFormat 格式化拍摄时间
             val formattedDateTaken = formatDate(timestamp)
-            c_2.f(3, "test", "格式化后的拍摄时间：$formattedDateTaken")
+            Log.d("test", "格式化后的拍摄时间：$formattedDateTaken")
 
             // 获取图片位置信息
             val imageLocation = imagePath?.let { getImageLocation(it) }
-            c_2.f(
-                3,
+            Log.d(
                 "test",
-                "图片位置：纬度" + imageLocation?.a + ",经度" + imageLocation?.b
+                "图片位置：纬度" + imageLocation?.first + ",经度" + imageLocation?.second
             )
 
             val intent = Intent(this, VerifyDetailActivity::class.java)
@@ -101,7 +98,7 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
             // Sent as "yyyy-MM-dd HH:mm:ss"; the detail screen splits it at the space into date
             // and time.
             bundle.putString("dateTaken", formattedDateTaken)
-            c_2.f(3, "test", uri.toString())
+            Log.d("test", uri.toString())
             intent.putExtras(bundle)
             startActivity(intent)
         }
@@ -119,7 +116,7 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
     /**
      * Returns two empty strings when either coordinate tag is absent or any parse step throws.
      */
-    private fun getImageLocation(imagePath: String): f_2<String, String> {
+    private fun getImageLocation(imagePath: String): Pair<String, String> {
         var latitude = ""
         var longitude = ""
         try {
@@ -130,7 +127,7 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
             var longitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF)
 
             if (latitudeAttr == null || longitudeAttr == null) {
-                return f_2("", "")
+                return Pair("", "")
             }
 
             // 度分秒以逗号分隔
@@ -160,7 +157,7 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
-        return f_2(latitude, longitude)
+        return Pair(latitude, longitude)
     }
 
     /**

@@ -14,7 +14,8 @@ import com.pelvomex.daka.paizhao.R
 import com.pelvomex.daka.paizhao.bean.ImageVerifyResultBean
 import com.pelvomex.daka.paizhao.databinding.ActivityVerifyDetailBinding
 
-import k.h.a.b
+import com.bumptech.glide.Glide
+import java.io.File
 
 import kotlin.math.roundToInt
 
@@ -63,9 +64,9 @@ class VerifyDetailActivity : MvvmActivity<ActivityVerifyDetailBinding, AllPhotoV
         realPath = (intent.extras)!!.getString("realPath") ?: ""
         dateTaken = (intent.extras)!!.getString("dateTaken") ?: ""
 
-        b.g(mViewDataBinding.ivIcon)
-            .f(paramUri)
-            .I(mViewDataBinding.ivIcon)
+        Glide.with(mViewDataBinding.ivIcon)
+            .load(paramUri)
+            .into(mViewDataBinding.ivIcon)
 
         // 验真进度动画
         mValueAnimator = ValueAnimator.ofFloat(
@@ -138,8 +139,8 @@ class VerifyDetailActivity : MvvmActivity<ActivityVerifyDetailBinding, AllPhotoV
             Log.e(BaseActivity.TAG, "onSuccess: 开始跳转")
             mViewDataBinding.nsvContent1.visibility = View.GONE
             mViewDataBinding.nsvContent2.visibility = View.VISIBLE
-                // Only a path starting with "daka_five" is attributed to this app.
-                mViewDataBinding.tvOwner.text = (if (realPath.startsWith("daka_five"))
+                // Only a file name starting with "daka_five" is attributed to this app.
+                mViewDataBinding.tvOwner.text = (if (File(realPath).name.startsWith("daka_five"))
                     "照片来自于" + resources.getString(R.string.app_name) else "无法识别该照片")
             // Expects "date time" separated by a space; an empty dateTaken leaves both fields
             // empty.

@@ -11,8 +11,9 @@ import com.pelvomex.daka.paizhao.activity.ImageReportViewModel;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import k.w.a.c.a.a_2;
-import k.w.a.c.b.b;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.svkj.basemvvm.binding.command.BindingCommand;
+import com.svkj.basemvvm.binding.command.BindingConsumer;
 
 /**
  * Binds the image report layout. The only bound behaviour is the back image, which runs the view
@@ -142,7 +143,7 @@ public class ActivityImageReportBindingImpl extends ActivityImageReportBinding {
             mDirtyFlags = 0;
         }
         // ImageReportViewModel.clickBack
-        b imageReportViewModelClickBack = null;
+        BindingCommand imageReportViewModelClickBack = null;
         // ImageReportViewModel
         com.pelvomex.daka.paizhao.activity.ImageReportViewModel imageReportViewModel = mImageReportViewModel;
         // ImageReportViewModel != null
@@ -166,7 +167,7 @@ public class ActivityImageReportBindingImpl extends ActivityImageReportBinding {
             // Throws NullPointerException with this message if the back view is absent.
             Objects.requireNonNull(backView, "view == null");
             // clicks on the back view fire the command at most once per 300 ms
-            new k.o.a.b.a_2(backView).throttleFirst(300L, TimeUnit.MILLISECONDS).subscribe(new a_2(imageReportViewModelClickBack));
+            RxView.clicks(backView).throttleFirst(300L, TimeUnit.MILLISECONDS).subscribe(new BindingConsumer(imageReportViewModelClickBack));
         }
     }
 }

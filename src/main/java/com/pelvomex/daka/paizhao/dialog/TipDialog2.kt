@@ -69,8 +69,8 @@ class TipDialog2 constructor(private val context: Context) {
     /**
      * Only onConfirm must be implemented. Cancel is ignored unless it is overridden.
      */
-    abstract class OnEventListener {
-        open fun onCancel() {}
-        abstract fun onConfirm()
+    interface OnEventListener {
+        fun onCancel() {}
+        fun onConfirm()
     }
 }

@@ -119,4 +119,47 @@ object DateUtils {
         val dateStr2=getDateOfYMD(Date(System.currentTimeMillis()))
         return dateStr1==dateStr2
     }
+
+    /**
+     * The forms the watermark templates show. Dates: "yyyy-MM-dd" (YMD1), "yyyy年MM月dd日" (the two
+     * Chinese forms), "yyyy.MM.dd 星期X" (YMDW). Weekdays: "星期X" (getDateOfWeek, getWeekOfWeek, like
+     * getWeekOfDateXQ) or the short "周X" (getWeekOfDate, getWeek2). getMeridiem: "上午" before noon, else "下午".
+     */
+    fun getDateOfYMD1(date: Date=Date()):String{
+        return getDateByFormat("yyyy-MM-dd",date)
+    }
+
+    fun getDateOfYearMonthDayChinese(date: Date=Date()):String{
+        return getDateByFormat("yyyy年MM月dd日",date)
+    }
+
+    fun getDateOfChineseWithoutTime(date: Date=Date()):String{
+        return getDateByFormat("yyyy年MM月dd日",date)
+    }
+
+    fun getDateOfYMDW(date: Date=Date()):String{
+        return getDateOfYMD(date) + " " + getWeekOfDateXQ(date)
+    }
+
+    fun getDateOfWeek(date: Date=Date()):String{
+        return getWeekOfDateXQ(date)
+    }
+
+    fun getWeekOfWeek(date: Date=Date()):String{
+        return getWeekOfDateXQ(date)
+    }
+
+    fun getWeekOfDate(date: Date=Date()):String{
+        return "周" + getWeekOfDateXQ(date).substring(2)
+    }
+
+    fun getWeek2(date: Date=Date()):String{
+        return getWeekOfDate(date)
+    }
+
+    fun getMeridiem(date: Date=Date()):String{
+        val calendar = Calendar.getInstance()
+        calendar.time = date
+        return if (calendar.get(Calendar.AM_PM) == Calendar.AM) "上午" else "下午"
+    }
 }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvomex.daka.paizhao.R
 import com.pelvomex.daka.paizhao.activity.HomeActivity
 import com.pelvomex.daka.paizhao.fragment.GuideImgActivity
-import k.g.a.a.a_2
 
 class GuideAdapter(val activity: GuideImgActivity, private val images: List<Int>) :
     RecyclerView.Adapter<GuideAdapter.ViewHolder>() {
@@ -32,7 +31,7 @@ class GuideAdapter(val activity: GuideImgActivity, private val images: List<Int>
             if (position == images.size - 1) View.VISIBLE else View.GONE
         holder.startButton.setOnClickListener {
             // open the home activity and close this one
-            a_2.startActivity(Intent(activity, HomeActivity::class.java))
+            activity.startActivity(Intent(activity, HomeActivity::class.java))
             // Finishing here means Back from the home screen does not return to the guide.
             activity.finish()
         }

@@ -51,7 +51,6 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
-import k.g.a.a.c_2
 
 class TemplateView : FrameLayout {
 
@@ -122,8 +121,8 @@ class TemplateView : FrameLayout {
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
                 defStyleRes: Int = 0) : super(context, attrs, defStyleAttr, defStyleRes) {
         inflate(context, R.layout.layout_template_view, this)
-        twmWatermark = findViewById(R.id.twm_watermark)
-        tbdDialog = findViewById(R.id.tbd_dialog)
+        twmWatermark = findViewById<Watermark>(R.id.twm_watermark)!!
+        tbdDialog = findViewById<BottomDialog>(R.id.tbd_dialog)!!
         var defaultTopMargin = 0
         var defaultBottomMargin = 0
         val a = context.obtainStyledAttributes(attrs, R.styleable.TemplateView, defStyleAttr,
@@ -201,7 +200,7 @@ class TemplateView : FrameLayout {
         twmWatermark.listener = OnClickWatermarkListener { templateId ->
             val context = context
             // Taps on the watermark are ignored while RecordedActivity is waiting on its delay.
-            if (context is RecordedActivity && context.isWaitingDelay()) {
+            if (context is RecordedActivity && context.isWaitingDelay) {
                 return@OnClickWatermarkListener
             }
             // 已经选择了一个可编辑模板，可以直接点击编辑
@@ -319,7 +318,7 @@ class TemplateView : FrameLayout {
             // through onClickTemplate with isEdit false.
             onClickItemListener = { holder ->
                 clearSelected()
-                c_2.f(3, "test", holder.toString())
+                Log.d("test", holder.toString())
                 if (DataUtils.isEditableTemplate(holder.type, holder.currentPosition)) {//可编辑
                     holder.editBg!!.visibility = View.VISIBLE
                     holder.edit!!.visibility = View.VISIBLE
@@ -465,7 +464,8 @@ class TemplateView : FrameLayout {
         tbdDialog.closeDialog()
     }
 
-    fun getWatermarkBitmap(): Bitmap? {
+    val watermarkBitmap: Bitmap?
+        get() {
         val watermark = watermark ?: return null
         val bitmap = Utils.convertViewToBitmap(watermark)
 
@@ -547,8 +547,9 @@ class TemplateView : FrameLayout {
                 this@TemplateView.updateLocationData()
             }
         })
-        // Fills in the time now, since the first ACTION_TIME_TICK can come up to a minute later.
-        updateTimeData(System.currentTimeMillis())
+        // Fills in the time now, since the first ACTION_TIME_TICK can come up to a minute later;
+        // a time the user edited is kept, as the tick keeps it.
+        if (data?.hasChangedTime != true) updateTimeData(System.currentTimeMillis())
         val filter = IntentFilter()
         filter.addAction(Intent.ACTION_TIME_TICK)
         timeUpdatedReceiver = TimeUpdatedReceiver(this)
@@ -912,6 +913,9 @@ class TemplateView : FrameLayout {
             } else {
                 visibleRect.offset(horizontalOffset, verticalOffset)
                 contentRect.offset(horizontalOffset, verticalOffset)
+                // Applied once; a later layout without a new move keeps the place.
+                horizontalOffset = 0
+                verticalOffset = 0
             }
             // 位置修正
             val hOffset: Int
@@ -1091,7 +1095,7 @@ class TemplateView : FrameLayout {
         fun onClick(templateId: Int)
     }
 
-    interface OnDialogListener {
+    fun interface OnDialogListener {
         fun onClosed()
     }
 
@@ -1104,9 +1108,9 @@ class TemplateView : FrameLayout {
     }
 
     interface OnEditWatermarkListener {
-        fun onEditVip(watermark: TemplateWatermark)
+        fun onEditVip(watermark: TemplateWatermark?)
 
-        fun onEditNormal(watermark: TemplateWatermark, isOnline: Boolean)
+        fun onEditNormal(watermark: TemplateWatermark?, isOnline: Boolean)
     }
 
     @IntDef(ORIENTATION_BOTTOM, ORIENTATION_LEFT, ORIENTATION_RIGHT)

@@ -1,0 +1,84 @@
+package com.pelvomex.daka.paizhao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvomex.daka.paizhao.R;
+
+/**
+ * Binding for layout_template_clock_in_17. A watermark template: white text on a dark, see-through background.
+ */
+public abstract class LayoutTemplateClockIn17Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout tvTimeContainer;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final LinearLayout tvLocationContainer;
+
+  @NonNull
+  public final TextView tvLocation;
+
+  @NonNull
+  public final LinearLayout customContainer;
+
+  @NonNull
+  public final TextView custom;
+
+  protected LayoutTemplateClockIn17Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout tvTimeContainer, TextView tvTime, TextView tvDate, LinearLayout tvLocationContainer, TextView tvLocation, LinearLayout customContainer, TextView custom) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTimeContainer = tvTimeContainer;
+    this.tvTime = tvTime;
+    this.tvDate = tvDate;
+    this.tvLocationContainer = tvLocationContainer;
+    this.tvLocation = tvLocation;
+    this.customContainer = customContainer;
+    this.custom = custom;
+  }
+
+  @NonNull
+  public static LayoutTemplateClockIn17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateClockIn17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateClockIn17Binding>inflateInternal(inflater, R.layout.layout_template_clock_in_17, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTemplateClockIn17Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateClockIn17Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateClockIn17Binding>inflateInternal(inflater, R.layout.layout_template_clock_in_17, null, false, component);
+  }
+
+  public static LayoutTemplateClockIn17Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateClockIn17Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTemplateClockIn17Binding)bind(component, view, R.layout.layout_template_clock_in_17);
+  }
+}

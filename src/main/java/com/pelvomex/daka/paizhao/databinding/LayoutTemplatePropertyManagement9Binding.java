@@ -1,0 +1,75 @@
+package com.pelvomex.daka.paizhao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvomex.daka.paizhao.R;
+
+/**
+ * Binding for layout_template_property_management_9. A watermark template: white text on a dark, see-through background.
+ */
+public abstract class LayoutTemplatePropertyManagement9Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tip1;
+
+  @NonNull
+  public final TextView tip1Title;
+
+  @NonNull
+  public final TextView tip2;
+
+  @NonNull
+  public final TextView tip2Title;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  protected LayoutTemplatePropertyManagement9Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tip1, TextView tip1Title, TextView tip2, TextView tip2Title, TextView tvDesc) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tip1 = tip1;
+    this.tip1Title = tip1Title;
+    this.tip2 = tip2;
+    this.tip2Title = tip2Title;
+    this.tvDesc = tvDesc;
+  }
+
+  @NonNull
+  public static LayoutTemplatePropertyManagement9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplatePropertyManagement9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplatePropertyManagement9Binding>inflateInternal(inflater, R.layout.layout_template_property_management_9, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTemplatePropertyManagement9Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplatePropertyManagement9Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplatePropertyManagement9Binding>inflateInternal(inflater, R.layout.layout_template_property_management_9, null, false, component);
+  }
+
+  public static LayoutTemplatePropertyManagement9Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplatePropertyManagement9Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTemplatePropertyManagement9Binding)bind(component, view, R.layout.layout_template_property_management_9);
+  }
+}
