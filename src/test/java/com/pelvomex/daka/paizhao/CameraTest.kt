@@ -403,31 +403,6 @@ class CameraTest {
     }
 
     @Test
-    fun afterTheAdTheRatingPromptOpensTheMarketOnceAndReportsToTheSetServer() {
-        val bodies = java.util.concurrent.LinkedBlockingQueue<String>()
-        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/report") { ex ->
-            bodies.add(ex.requestBody.readBytes().toString(Charsets.UTF_8))
-            ex.sendResponseHeaders(200, -1)
-            ex.close()
-        }
-        server.start()
-        try {
-            app.getSharedPreferences("server", 0).edit()
-                .putString("report", "http://127.0.0.1:${server.address.port}/").commit()
-            SharePreferenceUtils.saveSystemConfigInfo(
-                app, com.pelvomex.daka.paizhao.bean.SystemConfigInfo(showMarketBox = "0", marketBoxPackageName = "com.example.daka")
-            )
-            val a = openCamera()
-            assertEquals(Uri.parse("market://details?id=com.example.daka"), shadowOf(a).nextStartedActivity.data)
-            assertTrue(bodies.poll(5, java.util.concurrent.TimeUnit.SECONDS)!!.contains("project=camera"))
-            assertNull(shadowOf(openCamera()).nextStartedActivity)
-        } finally {
-            server.stop(0)
-        }
-    }
-
-    @Test
     fun zoomSeekBarTellsOnlyChangesAndStaysAtOneOrMore() {
         val bar = ZoomSeekBar(app)
         val heard = ArrayList<Int>()

@@ -271,7 +271,10 @@ class EditorTest : EditorFlowBase() {
         assertTrue(savedPictures().isEmpty())
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<View>(R.id.tv_see_ad)!!.performClick()
+        dialog.findViewById<View>(R.id.tv_see_ad)!!.performClick() // no ad can be had here
+        assertTrue(savedPictures().isEmpty())
+        MyApplication.getUserInfo().memberStatus = "1"
+        dialog.findViewById<View>(R.id.tv_vip)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, savedPictures().size)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())

@@ -1,3 +1,4 @@
+// Stands in for the ad SDK's interstitial and reward ads: there is no ad network here, so no ad is ever shown.
 package com.pelvomex.daka.paizhao.adUtils
 
 import android.app.Activity
@@ -6,8 +7,8 @@ import com.hhjz.adlib.HHADSDK
 import com.pelvomex.daka.paizhao.interceptors.ADSDKListener
 
 /**
- * Shows the interstitial of a slot through the ad SDK. With the SDK's switch off no ad is shown
- * (skip); with it on, the SDK here has no ad network, so the ad counts as shown at once (success).
+ * Shows the interstitial of a slot through the ad SDK. With the SDK's switch off no ad is wanted
+ * (skip); with it on, the SDK here has no ad network, so the ad fails to load (error).
  */
 class ADPlayerUtils(private val activity: Activity) {
     private var listener: ADSDKListener? = null
@@ -22,6 +23,6 @@ class ADPlayerUtils(private val activity: Activity) {
             return
         }
         Log.d("ADPlayerUtils", "interstitial $slot: $name")
-        listener?.success()
+        listener?.error()
     }
 }

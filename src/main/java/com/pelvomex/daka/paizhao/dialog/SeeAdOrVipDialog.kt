@@ -13,7 +13,7 @@ import com.pelvomex.daka.paizhao.utils.ToastUtil
 
 /**
  * Unlocks a member's feature: by watching an ad, or for a member. Shown as soon as it is made;
- * unlocked runs once the ad was watched (or none was to be shown) or the user is a member.
+ * unlocked runs once the ad was watched to its end or the user is a member.
  */
 class SeeAdOrVipDialog(private val activity: Activity, title: String, private val unlocked: () -> Unit) {
     private val dialog = Dialog(activity)
@@ -53,7 +53,6 @@ class SeeAdOrVipDialog(private val activity: Activity, title: String, private va
 
             override fun skip() {
                 dialog.dismiss()
-                unlocked()
             }
         })
         ad.showInnerFullAd(SLOT_REWARD, "看广告解锁会员功能")
