@@ -1,6 +1,7 @@
 package com.pelvomex.daka.paizhao
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.ContentProvider
@@ -114,6 +115,9 @@ class ScreensTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(shadowOf(home).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.READ_EXTERNAL_STORAGE))
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.permission_tip).visibility)
+        val request = shadowOf(home).lastRequestedPermission
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        assertEquals("获取手机存储权限失败，请到系统设置中允许权限后再试", ShadowToast.getTextOfLatestToast())
 
         grantStorage()
         (home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0).performClick()

@@ -260,9 +260,9 @@ class HomeActivity : MvvmActivity<ActivityHomeBinding, HomeActivityViewModel>(),
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only request code 0 shows the failure toast, and an empty result, as when the request is
-        // cancelled, also counts as a failure.
-        if (requestCode == 0) {
+        // Only the storage request shows the failure toast, and an empty result, as when the
+        // request is cancelled, also counts as a failure.
+        if (requestCode == perStorageRequestCode) {
             if (grantResults.isEmpty() || permissions.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(
                     this@HomeActivity,

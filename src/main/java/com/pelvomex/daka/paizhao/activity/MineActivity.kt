@@ -274,7 +274,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 请求存储权限结果
-        if (requestCode == 0) {
+        if (requestCode == perStorageRequestCode) {
             // An empty grantResults, as when the request is interrupted, counts as failure.
             // Otherwise only the first permission's result is checked.
             if (grantResults.isEmpty() ||
