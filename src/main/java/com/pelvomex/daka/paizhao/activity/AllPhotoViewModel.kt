@@ -68,7 +68,7 @@ class AllPhotoViewModel(val app: Application) : BaseViewModel(app) {
 
     fun convertToGrayscaleAndSaveBitmap(context: Context, bitmap: Bitmap, fileName: String): File? {
         // 创建一个与输入位图相同大小的新灰度位图
-        val grayscaleBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config ?: Bitmap.Config.ARGB_8888)
+        val grayscaleBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)
 
         // 获取新位图的Canvas
         val canvas = Canvas(grayscaleBitmap)

@@ -121,8 +121,8 @@ class TemplateView : FrameLayout {
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
                 defStyleRes: Int = 0) : super(context, attrs, defStyleAttr, defStyleRes) {
         inflate(context, R.layout.layout_template_view, this)
-        twmWatermark = findViewById<Watermark>(R.id.twm_watermark)!!
-        tbdDialog = findViewById<BottomDialog>(R.id.tbd_dialog)!!
+        twmWatermark = findViewById(R.id.twm_watermark)
+        tbdDialog = findViewById(R.id.tbd_dialog)
         var defaultTopMargin = 0
         var defaultBottomMargin = 0
         val a = context.obtainStyledAttributes(attrs, R.styleable.TemplateView, defStyleAttr,
