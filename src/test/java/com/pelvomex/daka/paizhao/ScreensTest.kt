@@ -179,6 +179,12 @@ class ScreensTest {
         assertEquals("当前版本：1.0.0", mine.findViewById<TextView>(R.id.tv_version).text.toString())
         mine.findViewById<View>(R.id.rl_gally).performClick()
         assertEquals(EditLocalPictureActivity::class.java.name, pick(mine).component!!.className)
+        shadowOf(mine).clearNextStartedActivities()
+        mine.findViewById<View>(R.id.rl_gally).performClick()
+        val cancelled = shadowOf(mine).nextStartedActivityForResult
+        shadowOf(mine).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(Intent.ACTION_PICK, shadowOf(mine).nextStartedActivity.action)
+        assertNull(shadowOf(mine).nextStartedActivity) // a cancelled pick opens no editor
 
         mine.findViewById<View>(R.id.rl_secret).performClick()
         val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(mine).nextStartedActivity).setup().get()

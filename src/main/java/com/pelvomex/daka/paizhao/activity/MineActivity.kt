@@ -263,7 +263,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
             updateVipUI()
         } else if (resultCode == 201) {
             updateVipUI()
-        }else if (requestCode==100){
+        }else if (requestCode==100 && data != null){
             val uri = data?.data
             var intent = Intent(this,EditLocalPictureActivity::class.java)
             intent.putExtras(Bundle().apply { putParcelable("uri",uri) })
