@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaActionSound
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowToneGenerator
 import java.io.File
@@ -77,6 +78,7 @@ class CameraTest {
             p.set("min-exposure-compensation", -6)
             p.set("max-exposure-compensation", 6)
             p.set("exposure-compensation", 0)
+            p.set("preview-size-values", "320x240,640x480")
             cam.release()
         }
     }
@@ -128,6 +130,15 @@ class CameraTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
+    /** The after-capture screen moved the capture from the temp folder to the picture folder and the gallery. */
+    private fun assertKept(path: String): String {
+        val kept = File(Constants.getPath("", File(path).name))
+        assertTrue(kept.length() > 0 && !File(path).exists())
+        assertTrue(kept.path in ShadowMediaScannerConnection.getSavedPaths())
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast())
+        return kept.path
+    }
+
     @Test
     fun photoCarriesTheWatermarkWhereItStoodAndAfterScreenShowsIt() {
         val a = openCamera()
@@ -156,6 +167,7 @@ class CameraTest {
         assertEquals(0, changed(x, otherY))
 
         val after = start(RecordAfterActivity::class.java, intent)
+        assertKept(path)
         val shown = after.binding.imgPreview.drawable as BitmapDrawable
         assertEquals(photo.width, shown.bitmap.width)
         assertEquals(View.GONE, after.binding.videoView.visibility)
@@ -184,7 +196,7 @@ class CameraTest {
 
         val after = start(RecordAfterActivity::class.java, intent)
         val video = shadowOf(after.binding.videoView)
-        assertEquals(path, video.videoPath)
+        assertEquals(assertKept(path), video.videoPath)
         video.setDuration(65000)
         video.onPreparedListener.onPrepared(null)
         assertEquals("01:05", after.binding.tvTotalTime.text.toString())
@@ -254,8 +266,12 @@ class CameraTest {
         assertEquals(View.VISIBLE, a.binding.cameraView.visibility)
         assertEquals(lp.width, a.binding.cameraView.height)
 
+        Camera.open(0).apply { parameters.set("preview-size-values", "960x720,1280x720,720x720") }.release()
         val again = openCamera()
         assertEquals(again.binding.cameraView.layoutParams.width, again.binding.cameraView.layoutParams.height)
+        waitFor { again.binding.cameraView.height > 0 }
+        assertEquals(720, params(again).previewSize.width)
+        assertEquals(720, params(again).previewSize.height)
     }
 
     @Test
@@ -287,6 +303,18 @@ class CameraTest {
         idle()
         assertEquals(View.VISIBLE, b.seekBar.visibility)
         assertEquals(75, b.seekBar.progress)
+        // The slider stands upright: a drag up from its middle past its top brightens to the most.
+        val box = b.seekBar.parent as View
+        val at = IntArray(2).also { box.getLocationInWindow(it) }
+        val x = at[0] + box.width / 2f
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)
+            .forEachIndexed { i, action ->
+                val y = at[1] + box.height / 2f - i * box.height / 2f
+                a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20L, action, x, y, 0))
+            }
+        assertEquals(100, b.seekBar.progress)
+        assertEquals(6, params(a).exposureCompensation)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.GONE, b.focusImageView.visibility)
     }

@@ -9,14 +9,17 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
+import com.pelvomex.daka.paizhao.Constants
 import com.pelvomex.daka.paizhao.databinding.ActivityRecordAfterBinding
 import com.pelvomex.daka.paizhao.utils.StringUtils
 import com.pelvomex.daka.paizhao.utils.ToastUtil
+import com.pelvomex.daka.paizhao.utils.Utils
 import java.io.File
 
 /**
- * After a capture: shows the photo, or plays the video with its seek bar, its time so far and
- * its length. A tap on the video pauses it; the play button goes on.
+ * After a capture: keeps it in the app's picture folder and the gallery, then shows the photo,
+ * or plays the video with its seek bar, its time so far and its length. A tap on the video
+ * pauses it; the play button goes on.
  */
 class RecordAfterActivity : BaseActivity() {
     lateinit var binding: ActivityRecordAfterBinding
@@ -34,13 +37,30 @@ class RecordAfterActivity : BaseActivity() {
         supportActionBar?.hide()
         binding = ActivityRecordAfterBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val path = intent.getStringExtra(EXTRA_PATH)
+        val path = intent.getStringExtra(EXTRA_PATH)?.let { keep(it) }
         if (path == null || !File(path).exists()) {
             ToastUtil.showToast(this, "文件不存在")
             finish()
             return
         }
         if (path.endsWith(".mp4", true)) showVideo(path) else showPhoto(path)
+    }
+
+    /**
+     * Moves a capture waiting in the temp folder to the app's picture folder under its own name,
+     * scans it into the gallery and says so; returns where it is kept.
+     */
+    private fun keep(path: String): String {
+        val file = File(path)
+        val kept = File(Constants.getPath("", file.name))
+        if (!file.exists() || file == kept) return kept.path
+        if (!file.renameTo(kept)) {
+            file.copyTo(kept, true)
+            file.delete()
+        }
+        Utils.notifyMediaToGallery(this, kept)
+        ToastUtil.showToast(this, "保存成功！")
+        return kept.path
     }
 
     private fun showPhoto(path: String) {
