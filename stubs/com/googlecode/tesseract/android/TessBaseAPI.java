@@ -26,6 +26,12 @@ public class TessBaseAPI {
         return true;
     }
 
+    /** Releases the engine; init must come again before the next recognition. */
+    public void end() {
+        dataPath = null;
+        image = null;
+    }
+
     public void setImage(File file) {
         this.image = file;
     }

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowCamera
@@ -219,6 +220,21 @@ class CameraTest {
     }
 
     @Test
+    fun aRecordingThatFailsLeavesTheRecordingState() {
+        val a = openCamera()
+        val record = File(File(Constants.getTempPath("", "x")).parentFile, "record")
+        record.deleteRecursively()
+        record.writeText("") // the video's folder can't be made, so stopping the recorder fails
+        a.binding.tvVideo.performClick()
+        a.binding.imgCamera.performClick()
+        Thread.sleep(300)
+        a.binding.imgStop.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "录像失败" }
+        assertEquals(View.VISIBLE, a.binding.clStart.visibility)
+        assertEquals(View.GONE, a.binding.clRecording.visibility)
+    }
+
+    @Test
     fun selfTimerCountsDownThenCaptures() {
         val a = openCamera()
         a.binding.imgSchedule.performClick()
@@ -254,8 +270,14 @@ class CameraTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h640dp")
     fun aspectRatioIsSavedAndApplied() {
         val a = openCamera()
+        idle()
+        val first = a.binding.cameraView.layoutParams as android.view.ViewGroup.MarginLayoutParams
+        val below = a.binding.root.height - first.topMargin - first.height
+        assertTrue(below > 0) // the bottom background fills what the laid-out screen leaves
+        assertEquals(below, a.binding.bottomBg.layoutParams.height)
         a.binding.imgScreenSize.performClick()
         latestPopup().contentView.findViewById<View>(R.id.tv_size_1_1).performClick()
         assertEquals(2, SharePreferenceUtils.getScreenSize(a))

@@ -24,6 +24,7 @@ import com.pelvomex.daka.paizhao.activity.HomeActivity
 import com.pelvomex.daka.paizhao.databinding.ActivityHomeBinding
 import com.pelvomex.daka.paizhao.databinding.ActivityLocalPictureEditBinding
 import com.pelvomex.daka.paizhao.utils.DataUtils
+import com.pelvomex.daka.paizhao.widget.CustomImageCropView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -321,6 +322,25 @@ class EditorTest : EditorFlowBase() {
         assertEquals(width - 90, b.corpView.cropRect!!.width(), 0.5f)
         b.tvSave.performClick()
         assertEquals(Math.round(width - 90).toFloat(), decode(savedPictures().single()).width.toFloat(), 1f)
+    }
+
+    @Test
+    fun theCropBoxMapsOntoThePicturesOwnPixelsAndANewShapeGetsANewBox() {
+        val view = CustomImageCropView(RuntimeEnvironment.getApplication())
+        fun show(w: Int, h: Int) {
+            view.setImageBitmap(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888))
+            val exactly = View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY)
+            view.measure(exactly, exactly)
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            snap(view)
+        }
+        show(1800, 1200) // shown at half size
+        val box = view.cropRect!!
+        val cropped = view.getCroppedBitmap()!!
+        assertEquals(box.width() * 2, cropped.width.toFloat(), 2f)
+        assertEquals(box.height() * 2, cropped.height.toFloat(), 2f)
+        show(600, 1200) // another shape
+        assertTrue(view.cropRect!!.right <= view.width && view.cropRect!!.bottom <= view.height)
     }
 
     @Test

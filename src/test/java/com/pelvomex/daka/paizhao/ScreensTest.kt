@@ -61,7 +61,7 @@ class FakeMediaProvider : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
         MatrixCursor(projection).apply {
-            addRow(projection!!.map { if (it == MediaStore.Images.Media.DATA) "/storage/emulated/0/DCIM/daka_five_1.jpg" else TAKEN })
+            addRow(projection!!.map { if (it == MediaStore.Images.Media.DATA) "/storage/emulated/0/DCIM/daka_five_1.jpg" else taken })
         }
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -70,6 +70,7 @@ class FakeMediaProvider : ContentProvider() {
 
     companion object {
         const val TAKEN = 1_700_000_000_000L
+        var taken: Long? = TAKEN
     }
 }
 
@@ -87,6 +88,7 @@ class ScreensTest {
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(this)
+        FakeMediaProvider.taken = FakeMediaProvider.TAKEN
     }
 
     private fun next(from: Activity): String = shadowOf(from).nextStartedActivity.component!!.className
@@ -142,6 +144,25 @@ class ScreensTest {
     }
 
     @Test
+    fun homeRecreatedDoesNotRepeatTheLastTile() {
+        startedBefore()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.iv_home1).performClick()
+        assertEquals(RecordedActivity::class.java.name, next(controller.get()))
+        controller.recreate()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
+
+    @Test
+    fun verifyPickWithoutDateTakenSendsNoDate() {
+        FakeMediaProvider.taken = null
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
+        val verify = Robolectric.buildActivity(VerifyActivity::class.java).setup().get()
+        verify.findViewById<View>(R.id.iv_confirm).performClick()
+        assertEquals("", pick(verify).getStringExtra("dateTaken"))
+    }
+
+    @Test
     fun verifyPickShowsChecksThenOwnerDateTimeAddress() {
         Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
         val verify = Robolectric.buildActivity(VerifyActivity::class.java).setup().get()
@@ -169,6 +190,18 @@ class ScreensTest {
         val detail = Robolectric.buildActivity(VerifyDetailActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertEquals("无法识别该照片", detail.findViewById<TextView>(R.id.tv_owner).text.toString())
+    }
+
+    @Test
+    fun verifyDetailClosedEarlyStopsItsChecks() {
+        val intent = Intent(app, VerifyDetailActivity::class.java)
+            .putExtra("realPath", "/storage/emulated/0/DCIM/daka_five_1.jpg").putExtra("dateTaken", "")
+        val controller = Robolectric.buildActivity(VerifyDetailActivity::class.java, intent).setup()
+        controller.get().findViewById<View>(R.id.iv_back).performClick()
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertEquals(View.GONE, controller.get().findViewById<View>(R.id.iv_item1).visibility)
+        assertEquals(View.GONE, controller.get().findViewById<View>(R.id.nsv_content_2).visibility)
     }
 
     @Test
@@ -212,9 +245,12 @@ class ScreensTest {
     }
 
     @Test
-    fun mineHidesCustomerRowWithoutServerValue() {
+    fun mineHidesCustomerRowWithoutServerValueAndShowsAValueWithoutUnderscore() {
         val mine = Robolectric.buildActivity(MineActivity::class.java).setup().get()
         assertEquals(View.GONE, mine.findViewById<View>(R.id.rl_customer).visibility)
+        serverValue("telNumber", "客服热线")
+        val again = Robolectric.buildActivity(MineActivity::class.java).setup().get()
+        assertEquals("客服热线：", again.findViewById<TextView>(R.id.v_contact_us_num).text.toString())
     }
 
     @Test

@@ -223,6 +223,7 @@ class TemplatesTest {
         val y = tmv.topDistance
         val twm = tmv.findViewById<View>(R.id.twm_watermark)
         touch(twm, MotionEvent.ACTION_DOWN, x + 5f, y + 5f)
+        touch(twm, MotionEvent.ACTION_MOVE, x + 25f, y - 25f) // two moves before one layout
         touch(twm, MotionEvent.ACTION_MOVE, x + 45f, y - 55f)
         settle()
         touch(twm, MotionEvent.ACTION_UP, x + 45f, y - 55f)

@@ -62,6 +62,11 @@ class AllPhotoViewModel(val app: Application) : BaseViewModel(app) {
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        tesseract.end()
+    }
+
     fun click(state: Int) {
         clickState.value = state
     }

@@ -172,8 +172,10 @@ class HomeActivity : MvvmActivity<ActivityHomeBinding, HomeActivityViewModel>(),
     override fun initView() {
         // Codes 3 and 4 open the album for editing or cropping, and 5 opens VerifyActivity, each
         // only once storage permission is held; otherwise the storage tip dialog shows. Any
-        // unlisted code does nothing.
+        // unlisted code does nothing. A click is taken once, so a recreated screen does not repeat it.
         mViewModel.clickState.observe(this){
+            if (it == null) return@observe
+            mViewModel.clickState.value = null
             when(it){
                 0 -> {
                     startActivity(Intent(this, MineActivity::class.java))

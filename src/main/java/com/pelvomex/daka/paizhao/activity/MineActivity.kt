@@ -222,11 +222,11 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
             mViewDataBinding.rlCustomerDivider.visibility = View.GONE
         } else {
             // The value is read as "title_contact". For "热线_12345", the title is "热线" and the
-            // contact is "12345". It must contain an underscore, and anything after a second
-            // underscore is dropped.
+            // contact is "12345". Without an underscore the contact is empty, and anything after a
+            // second underscore is dropped.
             val list = telNumber.split("_")
             val customerTitle = list[0]
-            val customerContact = list[1]
+            val customerContact = list.getOrElse(1) { "" }
             mViewDataBinding.vContactUsNum.text = "$customerTitle：$customerContact"
             mViewDataBinding.rlCustomer.setOnClickListener {
                 val clipboard =

@@ -81,6 +81,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.LinkedHashSet
@@ -313,9 +314,12 @@ class RecordedActivity : BaseActivity(),
 
         binding.tmvWatermark.setWatermarkAreaHeight(topHeight, frameLayoutParams.height)
         // The bottom background fills whatever the top bar and preview leave of the root view's
-        // current height.
-        mCameraPreviewParams.height = binding.root.height - topHeight - frameLayoutParams.height
-        binding.bottomBg.layoutParams = mCameraPreviewParams
+        // height, once the root is laid out.
+        val top = topHeight
+        binding.root.post {
+            mCameraPreviewParams.height = binding.root.height - top - frameLayoutParams.height
+            binding.bottomBg.layoutParams = mCameraPreviewParams
+        }
         binding.guideLineView.layoutParams = frameLayoutParams //辅助线与预览区域同尺寸
         binding.guideLineView.updateLineView()
 
@@ -1110,6 +1114,7 @@ class RecordedActivity : BaseActivity(),
         }
         // After shutdown, tasks sent to threadPool are silently dropped by DiscardPolicy.
         threadPool.shutdown()
+        executorService?.shutdown()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -1305,7 +1310,7 @@ class RecordedActivity : BaseActivity(),
         // thread, after the composite has already been drawn.
         Observable.create { emitter: ObservableEmitter<String> ->
             val path = Constants.getPath("", ("daka_pintu_" + System.currentTimeMillis()) + ".jpg")
-            BitmapUtils.save(path, bitmap)
+            if (!BitmapUtils.save(path, bitmap)) throw IOException("not written: $path")
             emitter.onNext(path)
             emitter.onComplete()
         }
@@ -1323,6 +1328,7 @@ class RecordedActivity : BaseActivity(),
                 }
 
                 override fun onError(e: Throwable) {
+                    ToastUtil.showToast(this@RecordedActivity, "保存失败")
                 }
 
                 override fun onComplete() {
@@ -1700,6 +1706,17 @@ class RecordedActivity : BaseActivity(),
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            // A recording that failed leaves the recording state and shows it.
+            recordFlag = false
+            runOnUiThread {
+                binding.mCapture.setProcess(0)
+                binding.cameraView.clearWaterMarker()
+                binding.clRecording.visibility = View.GONE
+                binding.clStart.visibility = View.VISIBLE
+                binding.tmvWatermark.visibility = View.VISIBLE
+                binding.tvTime1.text = "00:00"
+                ToastUtil.showToast(this, "录像失败")
+            }
         }
     }
 

@@ -80,8 +80,8 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
             val timestamp = getImageDateTaken(uri!!)
             Log.d("test", "拍摄时间戳：$timestamp")
 
-            // 使用 SimpleDateFormat 格式化拍摄时间
-            val formattedDateTaken = formatDate(timestamp)
+            // 使用 SimpleDateFormat 格式化拍摄时间; with no date taken it stays empty
+            val formattedDateTaken = timestamp?.let { formatDate(it) } ?: ""
             Log.d("test", "格式化后的拍摄时间：$formattedDateTaken")
 
             // 获取图片位置信息
@@ -105,12 +105,12 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
     }
 
     @SuppressLint("Recycle")
-    private fun getImageDateTaken(uri: Uri): Long {
+    private fun getImageDateTaken(uri: Uri): Long? {
         val projection = arrayOf(MediaStore.Images.Media.DATE_TAKEN)
-        // Reads only the first row of the DATE_TAKEN column.
+        // Reads only the first row of the DATE_TAKEN column; a null column gives null, not 0.
         val cursor = context.contentResolver.query(uri, projection, null, null, null)
         cursor?.moveToFirst()
-        return cursor?.getLong(0) ?: 0
+        return cursor?.use { if (it.isNull(0)) null else it.getLong(0) }
     }
 
     /**
@@ -130,13 +130,14 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
                 return Pair("", "")
             }
 
-            // 度分秒以逗号分隔
+            // 度分秒以逗号分隔, each a fraction such as "4608/100"
+            fun rational(s: String) = s.split("/").let { it[0].toDouble() / (it.getOrNull(1)?.toDouble() ?: 1.0) }
             val latitudeEntity = latitudeAttr.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             val latitudeValue =
-                latitudeEntity[0].toDouble() + latitudeEntity[1].toDouble() / 60 + latitudeEntity[2].toDouble() / 3600
+                rational(latitudeEntity[0]) + rational(latitudeEntity[1]) / 60 + rational(latitudeEntity[2]) / 3600
             val longitudeEntity = longitudeAttr.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             val longitudeValue =
-                longitudeEntity[0].toDouble() + longitudeEntity[1].toDouble() / 60 + longitudeEntity[2].toDouble() / 3600
+                rational(longitudeEntity[0]) + rational(longitudeEntity[1]) / 60 + rational(longitudeEntity[2]) / 3600
             // Hemisphere is a suffix, not a sign. Any ref other than "S", including a missing one,
             // is marked N.
             latitude = if (latitudeRef == "S") {

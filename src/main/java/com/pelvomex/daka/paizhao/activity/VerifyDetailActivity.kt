@@ -153,6 +153,13 @@ class VerifyDetailActivity : MvvmActivity<ActivityVerifyDetailBinding, AllPhotoV
         mHasHandleSuccess = true
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A screen closed early stops its pending start, result and animation.
+        mHandler.removeCallbacksAndMessages(null)
+        mValueAnimator?.cancel()
+    }
+
     private fun refreshItem(position: Int) {
         if (mCurrentPosition != position) {
             when (position) {

@@ -132,7 +132,7 @@ class CustomImageCropView constructor(
                     updateCropRect(x, y)
                     invalidate()
                     // This keeps a scrolling parent from stealing the gesture while an edge is
-                    // dragged. It is released on ACTION_UP.
+                    // dragged. It is released on ACTION_UP or ACTION_CANCEL.
                     parent.requestDisallowInterceptTouchEvent(true)
                 }
                 // The listener gets onTouchStart on every move event, not just once per gesture.
@@ -140,14 +140,14 @@ class CustomImageCropView constructor(
                 return true
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 activeEdge = -1
                 parent.requestDisallowInterceptTouchEvent(false)
                 onTouchListener?.onTouchEnd() // 触摸结束
                 return true
             }
         }
-        // Actions other than down, move and up fall through to the default View handling.
+        // Actions other than down, move, up and cancel fall through to the default View handling.
         return super.onTouchEvent(event)
     }
 
@@ -272,8 +272,9 @@ class CustomImageCropView constructor(
 
         val viewWidth = width.toFloat()
         val viewHeight = height.toFloat()
-        val bitmapWidth = this.width.toFloat()
-        val bitmapHeight = this.height.toFloat()
+        // The matrix maps the bitmap's pixels onto the view; without a bitmap it is the identity.
+        val bitmapWidth = (bitmap?.width ?: width).toFloat()
+        val bitmapHeight = (bitmap?.height ?: height).toFloat()
 
         // 计算图片缩放比例以适应视图
         val scale = minOf(
@@ -455,6 +456,11 @@ class CustomImageCropView constructor(
     }
 
     fun setImageBitmap(bitmap: Bitmap?) {
+        val old = this.bitmap
+        // A picture of another shape gets a new crop box at the next draw.
+        if (old != null && (bitmap == null || old.width * bitmap.height != old.height * bitmap.width)) {
+            cropRect = null
+        }
         this.bitmap = bitmap
         // 确保在任何绘制操作之前调用 requestLayout()，以重新计算视图尺寸
         requestLayout()

@@ -74,10 +74,9 @@ class TemplateView : FrameLayout {
     }
 
     /**
-     * Snapshot of the shared scale at construction; setData compares against it, not against the
-     * previous call's scale.
+     * The scale this view was last laid out with; setData compares the new scale against it.
      */
-    private val oldWatermarkScale = watermarkScale
+    private var oldWatermarkScale = watermarkScale
 
     private val twmWatermark: Watermark
 
@@ -616,6 +615,7 @@ class TemplateView : FrameLayout {
             val scale = data.scale / 100f * WATERMARK_SCALE
             watermarkScale = scale
             if (oldWatermarkScale != watermarkScale) {
+                oldWatermarkScale = watermarkScale
                 twmWatermark.reset()
                 twmWatermark.requestLayout()
             }
@@ -961,13 +961,13 @@ class TemplateView : FrameLayout {
                         return true
                     }
                 }
-                // Offsets are deltas since the previous event; onLayout applies them after
+                // Offsets add up the moves since the last layout; onLayout applies them after
                 // requestLayout.
                 MotionEvent.ACTION_MOVE -> if (isMovingContent) {
                     val x = event.x.toInt()
                     val y = event.y.toInt()
-                    horizontalOffset = x - lastTouch.x
-                    verticalOffset = y - lastTouch.y
+                    horizontalOffset += x - lastTouch.x
+                    verticalOffset += y - lastTouch.y
                     lastTouch[x] = y
                     requestLayout()
                     return true
