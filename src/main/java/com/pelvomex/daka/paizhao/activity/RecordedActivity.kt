@@ -315,9 +315,8 @@ class RecordedActivity : BaseActivity(),
         binding.tmvWatermark.setWatermarkAreaHeight(topHeight, frameLayoutParams.height)
         // The bottom background fills whatever the top bar and preview leave of the root view's
         // height, once the root is laid out.
-        val top = topHeight
         binding.root.post {
-            mCameraPreviewParams.height = binding.root.height - top - frameLayoutParams.height
+            mCameraPreviewParams.height = binding.root.height - topHeight - frameLayoutParams.height
             binding.bottomBg.layoutParams = mCameraPreviewParams
         }
         binding.guideLineView.layoutParams = frameLayoutParams //辅助线与预览区域同尺寸
