@@ -60,7 +60,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
     }
 
     override fun getViewModel(): MineViewModel {
-        return provideViewModel(MineViewModel::class.java) as MineViewModel
+        return provideViewModel(MineViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {

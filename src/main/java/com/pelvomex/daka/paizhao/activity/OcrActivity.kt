@@ -17,7 +17,7 @@ class OcrActivity  : MvvmActivity<ActivityOcrBinding, AllPhotoViewModel>() {
     }
 
     override fun getViewModel(): AllPhotoViewModel {
-        return provideViewModel(AllPhotoViewModel::class.java) as AllPhotoViewModel
+        return provideViewModel(AllPhotoViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {

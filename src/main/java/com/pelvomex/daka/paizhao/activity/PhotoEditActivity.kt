@@ -57,7 +57,7 @@ class PhotoEditActivity : MvvmActivity<ActivityPhotoEditBinding,AllPhotoViewMode
     }
 
     override fun getViewModel(): AllPhotoViewModel {
-        return provideViewModel(AllPhotoViewModel::class.java) as AllPhotoViewModel
+        return provideViewModel(AllPhotoViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {

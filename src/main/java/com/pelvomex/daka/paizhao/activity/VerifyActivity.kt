@@ -40,7 +40,7 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
     }
 
     override fun getViewModel(): AllPhotoViewModel {
-        return provideViewModel(AllPhotoViewModel::class.java) as AllPhotoViewModel
+        return provideViewModel(AllPhotoViewModel::class.java)
     }
 
     override fun initData() {

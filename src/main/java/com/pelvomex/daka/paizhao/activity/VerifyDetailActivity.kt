@@ -49,7 +49,7 @@ class VerifyDetailActivity : MvvmActivity<ActivityVerifyDetailBinding, AllPhotoV
     }
 
     override fun getViewModel(): AllPhotoViewModel {
-        return provideViewModel(AllPhotoViewModel::class.java) as AllPhotoViewModel
+        return provideViewModel(AllPhotoViewModel::class.java)
     }
 
     override fun initData() {
