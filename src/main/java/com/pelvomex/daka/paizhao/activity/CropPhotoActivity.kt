@@ -55,17 +55,17 @@ class CropPhotoActivity : MvvmActivity<ActivityCropPhotoBinding, AllPhotoViewMod
             ToastUtil.showToast(this, "正在识别中...")
 
             // The image is captured from the on-screen frame, not read from the uri.
-            val bitmap = Utils.convertViewToBitmap(mViewDataBinding!!.flPhotoParent)
+            val bitmap = Utils.convertViewToBitmap(mViewDataBinding.flPhotoParent)
             mViewDataBinding.corpView.setImageBitmap(bitmap)
 
             //进行黑白处理
-            val grayscaleBitmap = mViewModel.convertToGrayscaleAndSaveBitmap(this, bitmap, "temp.jpg")
+            val grayscaleFile = mViewModel.convertToGrayscaleAndSaveBitmap(this, bitmap, "temp.jpg")
             // A null grayscale bitmap leaves the screen open after the toast. Otherwise
             // recognition finishes before OcrActivity starts, and its output is passed as the
             // "result" extra.
-            grayscaleBitmap?.let {
+            grayscaleFile?.let {
                 finish()
-                var intent = Intent(this, OcrActivity::class.java)
+                val intent = Intent(this, OcrActivity::class.java)
                 intent.putExtra("result", mViewModel.recognize(it))
                 startActivity(intent)
             }

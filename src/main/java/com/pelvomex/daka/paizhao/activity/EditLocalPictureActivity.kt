@@ -125,7 +125,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
 
     private fun getFilter(position: Int):GPUImageFilter {
         val filter: GPUImageFilter? =
-            MagicFilterFactory.initFilters(SlideGpuFilterGroup.types.get(position));
+            MagicFilterFactory.initFilters(SlideGpuFilterGroup.types[position])
         return filter ?: GPUImageFilter()
     }
 
@@ -199,12 +199,12 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
             }
             val croppedBitmap: Bitmap?
             if (mViewDataBinding.corpView.visibility == View.VISIBLE) {
-                val bitmap = Utils.convertViewToBitmap(mViewDataBinding!!.flPhotoParent)
+                val bitmap = Utils.convertViewToBitmap(mViewDataBinding.flPhotoParent)
                 mViewDataBinding.corpView.setImageBitmap(bitmap)
 
                 croppedBitmap = mViewDataBinding.corpView.getCroppedBitmap()
             } else {
-                croppedBitmap = Utils.convertViewToBitmap(mViewDataBinding!!.flPhotoParent)
+                croppedBitmap = Utils.convertViewToBitmap(mViewDataBinding.flPhotoParent)
             }
             // With no bitmap, nothing is written and the screen stays open.
             if (croppedBitmap == null) {
@@ -329,7 +329,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
      * 保存照片到本地
      */
     private fun savePictToLocal() {
-        var bitmap = Utils.convertViewToBitmap(mViewDataBinding!!.flPhotoParent)
+        val bitmap = Utils.convertViewToBitmap(mViewDataBinding.flPhotoParent)
 
         val path =
             Constants.getPath("", "daka_${System.currentTimeMillis()}.jpg")
