@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat
 
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.MvvmActivity
+import com.pelvomex.daka.paizhao.ConstantsPool
 import com.pelvomex.daka.paizhao.MyApplication
 import com.pelvomex.daka.paizhao.R
 import com.pelvomex.daka.paizhao.adUtils.ADPlayerUtils
@@ -205,7 +206,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 
     override fun initListener() {
         mViewDataBinding.rlSecret.setOnClickListener {
-            WebViewActivity.goWebView(this, 1)
+            WebViewActivity.goWebView(this, ConstantsPool.SECRET_SERVICE_TYPE)
         }
         mViewDataBinding.rlUserService.setOnClickListener {
             WebViewActivity.goWebView(this, 0)
@@ -264,8 +265,8 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
         } else if (resultCode == 201) {
             updateVipUI()
         }else if (requestCode==100 && data != null){
-            val uri = data?.data
-            var intent = Intent(this,EditLocalPictureActivity::class.java)
+            val uri = data.data
+            val intent = Intent(this,EditLocalPictureActivity::class.java)
             intent.putExtras(Bundle().apply { putParcelable("uri",uri) })
             startActivity(intent)
         }
