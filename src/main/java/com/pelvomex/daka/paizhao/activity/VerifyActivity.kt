@@ -122,9 +122,9 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
         try {
             val exifInterface = ExifInterface(imagePath)
             val latitudeAttr = exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE)
-            var latitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF)
+            val latitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF)
             val longitudeAttr = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
-            var longitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF)
+            val longitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF)
 
             if (latitudeAttr == null || longitudeAttr == null) {
                 return Pair("", "")
@@ -151,11 +151,11 @@ class VerifyActivity : MvvmActivity<ActivityVerifyBinding, AllPhotoViewModel>() 
                 } else {
                     longitudeValue.toString() + " E"
                 }
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 e.printStackTrace()
                 ""
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
         return Pair(latitude, longitude)

@@ -60,9 +60,9 @@ class VerifyDetailActivity : MvvmActivity<ActivityVerifyDetailBinding, AllPhotoV
         // 返回
         mViewDataBinding.ivBack.setOnClickListener { finish() }
 
-        val paramUri: Uri? = (intent.extras)!!.getParcelable("uri")
-        realPath = (intent.extras)!!.getString("realPath") ?: ""
-        dateTaken = (intent.extras)!!.getString("dateTaken") ?: ""
+        val paramUri: Uri? = intent.extras!!.getParcelable("uri")
+        realPath = intent.extras!!.getString("realPath") ?: ""
+        dateTaken = intent.extras!!.getString("dateTaken") ?: ""
 
         Glide.with(mViewDataBinding.ivIcon)
             .load(paramUri)
@@ -96,10 +96,10 @@ class VerifyDetailActivity : MvvmActivity<ActivityVerifyDetailBinding, AllPhotoV
         mValueAnimator?.interpolator = LinearInterpolator()
         mValueAnimator?.addUpdateListener { animator ->
             val currentValue = animator.animatedValue as Float
-            val percent = currentValue.times(100).roundToInt()
+            val percent = (currentValue * 100).roundToInt()
 
             // 设置进度
-            if (mHasHandleSuccess.not()) {
+            if (!mHasHandleSuccess) {
                 mViewDataBinding.tvProgress.setText("照片验真中\t$percent%")
                 mViewDataBinding.progressBar.setProgress(percent, true)
             }
