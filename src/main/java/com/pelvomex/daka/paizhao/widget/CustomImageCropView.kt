@@ -30,13 +30,13 @@ class CustomImageCropView constructor(
     private val EDGE_TOP = 1
     private val EDGE_RIGHT = 2
     private val EDGE_BOTTOM = 3
-    private var EDGE_LEFT = 0
+    private val EDGE_LEFT = 0
     /**
      * This and lineLength are raw pixels and do not scale with density.
      */
     private val touchTolerance = 40f // 触摸容差，40像素
     private var activeEdge = -1
-    private var lastTouchPoint = PointF()
+    private val lastTouchPoint = PointF()
     private var onTouchListener: OnTouchListener? = null
 
     // 边框和绘制相关
@@ -48,7 +48,7 @@ class CustomImageCropView constructor(
 
     private var cornerRadius = 0f // 将圆角设为0，改为直角
     private var lineLength = 150f // 直线长度，150像素
-    private var extendLength = 0f // 四个角向两侧延伸的长度
+    private val extendLength = 0f // 四个角向两侧延伸的长度
     var cropRect: RectF? = null
         private set
 
@@ -74,7 +74,7 @@ class CustomImageCropView constructor(
         borderPaint = Paint().apply {
             color = Color.parseColor("#96000000")
         }
-        var displayMetrics = resources?.displayMetrics
+        val displayMetrics = resources?.displayMetrics
         borderPaint.strokeWidth = 1f // 将边框线设为1像素
         borderPaint.style = Paint.Style.STROKE
 
@@ -296,16 +296,16 @@ class CustomImageCropView constructor(
             // 设置裁剪区域为图片实际显示区域,增加左右边距
             val displayMetrics = resources.displayMetrics
             val paddingLeftRight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28f, displayMetrics)
-            val paddingBottonTop = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14f, displayMetrics)
+            val paddingBottomTop = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14f, displayMetrics)
 
             val displayWidth = bitmapWidth * scale  // 计算图片显示的实际宽度
             val displayHeight = bitmapHeight * scale // 计算图片显示的实际高度
 
             cropRect = RectF(
                 (viewWidth - displayWidth) / 2 + paddingLeftRight,
-                (viewHeight - displayHeight) / 2 + paddingBottonTop,
+                (viewHeight - displayHeight) / 2 + paddingBottomTop,
                 (viewWidth + displayWidth) / 2 - paddingLeftRight,
-                (viewHeight + displayHeight) / 2 - paddingBottonTop
+                (viewHeight + displayHeight) / 2 - paddingBottomTop
             )
 
             // 保存初始裁剪区域的宽度和高度
