@@ -49,7 +49,7 @@ class PhotoEditActivity : MvvmActivity<ActivityPhotoEditBinding,AllPhotoViewMode
         /**
          * 是否展示编辑页
          */
-        var IS_SHOW_PHOE_EDIT = false
+        var IS_SHOW_PHOTO_EDIT = false
     }
 
     override fun enableToolbar(): Boolean {
