@@ -15,8 +15,7 @@ object GsonUtils {
     }
 
     fun <T> listToJsonString(src:List<T>):String{
-        var gson:Gson= Gson()
-        return gson.toJson(src)
+        return Gson().toJson(src)
     }
 
     class ParameterizedTypeImpl(var clazz: Class<*>) : ParameterizedType {
