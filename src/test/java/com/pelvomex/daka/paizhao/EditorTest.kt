@@ -180,7 +180,6 @@ class EditorTest : EditorFlowBase() {
         savedPictures().forEach { it.delete() }
     }
 
-    // J19
     @Test
     fun paintsOverThePictureAndClears() {
         openEditor()
@@ -193,7 +192,6 @@ class EditorTest : EditorFlowBase() {
         assertTrue(snap(b.flPhotoParent).sameAs(before))
     }
 
-    // J20
     @Test
     fun aFilterFromTheDialogChangesThePixels() {
         openEditor()
@@ -205,7 +203,6 @@ class EditorTest : EditorFlowBase() {
         assertColor(Color.rgb(125, 125, 125), centre())
     }
 
-    // J21
     @Test
     fun theCropBoxGivesTheCroppedPicture() {
         openEditor()
@@ -222,7 +219,6 @@ class EditorTest : EditorFlowBase() {
         assertColor(colour, saved.getPixel(saved.width / 2, saved.height / 2), 6)
     }
 
-    // J22
     @Test
     fun aWatermarkFromTheSheetIsDrawnIn() {
         openEditor()
@@ -240,7 +236,6 @@ class EditorTest : EditorFlowBase() {
             abs(Color.blue(saved.getPixel(x, y)) - Color.blue(colour)) > 20)
     }
 
-    // J23
     @Test
     fun saveWritesAJpegScansItToastsAndPosts200() {
         openEditor()
@@ -261,7 +256,6 @@ class EditorTest : EditorFlowBase() {
         assertTrue(editor.isFinishing)
     }
 
-    // J23
     @Test
     fun aVipTemplateForANonMemberShowsTheSeeAdOrVipDialogFirst() {
         openEditor()

@@ -24,7 +24,6 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "xxhdpi")
 class OcrTest : EditorFlowBase() {
-    // J24, J25
     @Test
     fun recognizeReadsThePictureAndTheResultIsCopied() {
         val picture = writePicture {
