@@ -69,8 +69,8 @@ class CameraTest {
     fun setUp() {
         startedBefore()
         CameraView.hasPermission = false
-        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = 0; orientation = 90 })
-        ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = 1; orientation = 270 })
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK; orientation = 90 })
+        ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT; orientation = 270 })
         // The host keeps each camera's parameters between tests: back to its defaults.
         for (id in 0..1) {
             val cam = Camera.open(id)
@@ -280,7 +280,7 @@ class CameraTest {
         assertEquals(below, a.binding.bottomBg.layoutParams.height)
         a.binding.imgScreenSize.performClick()
         latestPopup().contentView.findViewById<View>(R.id.tv_size_1_1).performClick()
-        assertEquals(2, SharePreferenceUtils.getScreenSize(a))
+        assertEquals(ConstantsPool.CAMERA_SCREEN_SIZE_1_1, SharePreferenceUtils.getScreenSize(a))
         val lp = a.binding.cameraView.layoutParams
         assertEquals(lp.width, lp.height)
         assertEquals(View.GONE, a.binding.cameraView.visibility)
