@@ -161,7 +161,7 @@ class RecordedActivity : BaseActivity(),
         ThreadPoolExecutor.DiscardPolicy()
     )
     private var locationManager: LocationManager? = null
-    private var mSensorControler: SensorController? = null
+    private var sensorController: SensorController? = null
     private val perCameraRequestCode = Utils.getRequestCode()
     private val perLocationRequestCode = Utils.getRequestCode()
     private val perStorageRequestCode = Utils.getRequestCode()
@@ -270,12 +270,12 @@ class RecordedActivity : BaseActivity(),
         }
         SharePreferenceUtils.saveScreenSize(this, screenSizeType)
         val frameLayoutParams = binding.cameraView.layoutParams as FrameLayout.LayoutParams //主要用于设置宽高
-        val rlCameraParams = binding.llZoom.layoutParams as RelativeLayout.LayoutParams //主要用于设置变焦长期居于底部
-        val mCameraPreviewParams = binding.bottomBg.layoutParams as RelativeLayout.LayoutParams //底部背景view
+        val zoomParams = binding.llZoom.layoutParams as RelativeLayout.LayoutParams //主要用于设置变焦长期居于底部
+        val bottomBgParams = binding.bottomBg.layoutParams as RelativeLayout.LayoutParams //底部背景view
 
         frameLayoutParams.width = Constants.screenWidth
-        mCameraPreviewParams.width = Constants.screenWidth
-        val mCameraPreviewParams1 = binding.rlTop.layoutParams //顶部view主要用于修改高度
+        bottomBgParams.width = Constants.screenWidth
+        val topParams = binding.rlTop.layoutParams //顶部view主要用于修改高度
 
         when (screenSizeType) {
             0 -> {
@@ -286,7 +286,7 @@ class RecordedActivity : BaseActivity(),
                 // (4:3), type 1 is 1920 (16:9) and type 2 is 1080 (square, below a 178 dp top
                 // bar).
                 frameLayoutParams.height = frameLayoutParams.width * 4 / 3
-                rlCameraParams.bottomMargin = UIUtils.dip2px(this, 20.0f)
+                zoomParams.bottomMargin = UIUtils.dip2px(this, 20.0f)
             }
 
             1 -> {
@@ -294,7 +294,7 @@ class RecordedActivity : BaseActivity(),
                 binding.imgScreenSize.setImageResource(R.drawable.ic_screen_size_2)
                 binding.bottomBg.alpha = 0.2f
                 frameLayoutParams.height = frameLayoutParams.width * 16 / 9
-                rlCameraParams.bottomMargin = UIUtils.dip2px(this, 60.0f)
+                zoomParams.bottomMargin = UIUtils.dip2px(this, 60.0f)
             }
 
             2 -> {
@@ -302,22 +302,22 @@ class RecordedActivity : BaseActivity(),
                 binding.imgScreenSize.setImageResource(R.drawable.ic_screen_size_3)
                 binding.bottomBg.alpha = 1.0f
                 frameLayoutParams.height = frameLayoutParams.width
-                rlCameraParams.bottomMargin = UIUtils.dip2px(this, 20.0f)
+                zoomParams.bottomMargin = UIUtils.dip2px(this, 20.0f)
             }
         }
 
-        binding.llZoom.layoutParams = rlCameraParams
+        binding.llZoom.layoutParams = zoomParams
         frameLayoutParams.topMargin = topHeight
         binding.cameraView.layoutParams = frameLayoutParams
-        mCameraPreviewParams1.height = topHeight
-        binding.rlTop.layoutParams = mCameraPreviewParams1
+        topParams.height = topHeight
+        binding.rlTop.layoutParams = topParams
 
         binding.tmvWatermark.setWatermarkAreaHeight(topHeight, frameLayoutParams.height)
         // The bottom background fills whatever the top bar and preview leave of the root view's
         // height, once the root is laid out.
         binding.root.post {
-            mCameraPreviewParams.height = binding.root.height - topHeight - frameLayoutParams.height
-            binding.bottomBg.layoutParams = mCameraPreviewParams
+            bottomBgParams.height = binding.root.height - topHeight - frameLayoutParams.height
+            binding.bottomBg.layoutParams = bottomBgParams
         }
         binding.guideLineView.layoutParams = frameLayoutParams //辅助线与预览区域同尺寸
         binding.guideLineView.updateLineView()
@@ -676,7 +676,7 @@ class RecordedActivity : BaseActivity(),
         }
         // The sensor-triggered refocus aims at the screen centre and applies only to the back
         // camera.
-        mSensorControler!!.setCameraFocusListener({
+        sensorController!!.setCameraFocusListener({
             if (binding.cameraView.cameraId == 1) {
                 return@setCameraFocusListener
             }
@@ -1069,8 +1069,8 @@ class RecordedActivity : BaseActivity(),
         setContentView(binding.root)
         locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
         executorService = Executors.newSingleThreadExecutor()
-        // mSensorControler must be set before initView, which dereferences it with !!.
-        mSensorControler = SensorController.getInstance()
+        // sensorController must be set before initView, which dereferences it with !!.
+        sensorController = SensorController.getInstance()
         recordTimeHandler = MyRecordTimeHandler(this)
         topHeight = UIUtils.dip2px(this, 88.0f)
         // initView reads screenSizeType while it is still -1, so the stored ratio is applied here.
@@ -1378,7 +1378,7 @@ class RecordedActivity : BaseActivity(),
 
     private fun setLightClickListener(
         view: ImageView,
-        isOnTemp: Boolean?,
+        isOn: Boolean?,
         @DrawableRes resId: Int,
     ) {
         view.setOnClickListener {
@@ -1390,8 +1390,8 @@ class RecordedActivity : BaseActivity(),
 
             // null selects auto mode, where the light is off here and switched on for 1 s around
             // each capture in startTakePhotoInner. true keeps it on, false keeps it off.
-            isAutoLight = isOnTemp == null
-            binding.cameraView.switchLight(!isAutoLight && isOnTemp == true)
+            isAutoLight = isOn == null
+            binding.cameraView.switchLight(!isAutoLight && isOn == true)
         }
     }
 
