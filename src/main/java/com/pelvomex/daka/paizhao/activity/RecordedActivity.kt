@@ -101,7 +101,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RecordedActivity : BaseActivity(),
     ActivityCompat.OnRequestPermissionsResultCallback {
     val activity: RecordedActivity = this
-    private var clickBackTime: Long = 0
+    private val clickBackTime: Long = 0
     lateinit var binding: ActivityRecordeBinding
     lateinit var vipFloatBinding: LayoutVipFloatBinding
 
@@ -133,9 +133,9 @@ class RecordedActivity : BaseActivity(),
     private var currentBrightness = 0
     var totalBrightness = 0
     var minBrightness = 0
-    private var zoomMin = 1
-    private var selectScaleTab = 0
-    private var titles: ArrayList<String> = ArrayList(listOf("拍照", "视频"))
+    private val zoomMin = 1
+    private val selectScaleTab = 0
+    private val titles: ArrayList<String> = ArrayList(listOf("拍照", "视频"))
     var selectTab = 0
     var isShowPermissionDialog = false
     var permissions =
@@ -652,8 +652,7 @@ class RecordedActivity : BaseActivity(),
                     // dimension. On a 1080x2340 screen a touch at (540, 1170) gives (540, 1170),
                     // and a touch at (0, 0) gives (0, 2340).
                     point.x = (Constants.screenWidth * event.rawY / Constants.screenHeight).toInt()
-                    val y = ((Constants.screenWidth - event.rawX) * Constants.screenHeight / Constants.screenWidth).toInt()
-                    point.y = y
+                    point.y = ((Constants.screenWidth - event.rawX) * Constants.screenHeight / Constants.screenWidth).toInt()
                     binding.cameraView.onFocus(point, focusCallback)
 
                     // 在预览区域内显示对焦框
@@ -663,9 +662,7 @@ class RecordedActivity : BaseActivity(),
                             194f
                         )
                     ) {
-                        val point1 =
-                            Point(event.rawX.toInt(), event.rawY.toInt())
-                        binding.focusImageView.startFocus(point1)
+                        binding.focusImageView.startFocus(Point(event.rawX.toInt(), event.rawY.toInt()))
                     }
                 }
                 return@setOnTouchListener true
@@ -727,8 +724,8 @@ class RecordedActivity : BaseActivity(),
             }
         }
         binding.mCapture.setTotal(maxTime)
-        binding.mCapture.setOnClickListener { v: View? -> onCaptureClick() }
-        binding.imgCamera.setOnClickListener { v: View? -> onCaptureClick() }
+        binding.mCapture.setOnClickListener { onCaptureClick() }
+        binding.imgCamera.setOnClickListener { onCaptureClick() }
         binding.imgSetting.setOnClickListener {
             if (isWaitingDelay) {
                 return@setOnClickListener
@@ -736,8 +733,7 @@ class RecordedActivity : BaseActivity(),
             if (recordFlag) {
                 return@setOnClickListener
             }
-            val intent1 = Intent(this, MineActivity::class.java)
-            startActivity(intent1)
+            startActivity(Intent(this, MineActivity::class.java))
         }
         binding.imgLight.setOnClickListener { _ ->
             if (CameraView.hasPermission) {
@@ -914,7 +910,7 @@ class RecordedActivity : BaseActivity(),
                     binding.tmvWatermark.visibility = View.VISIBLE
                     if (selectTab != SELECT_TAB_PUZZLE) {
                         val tempPath =
-                            Constants.getTempPath("", ("daka_five_" + System.currentTimeMillis() + ".jpg"))
+                            Constants.getTempPath("", "daka_five_" + System.currentTimeMillis() + ".jpg")
                         BitmapUtils.save(tempPath, bitmap)
                         RecordAfterActivity.launcher(
                             this,
@@ -931,7 +927,7 @@ class RecordedActivity : BaseActivity(),
         binding.tvPhoto.setOnClickListener {
             binding.tvPhoto.setTextColor(Color.BLACK)
             selectTab = 0
-            binding.tvVideo.setTextColor((Color.parseColor("#6B6B6B")))
+            binding.tvVideo.setTextColor(Color.parseColor("#6B6B6B"))
             binding.viewSpotPhoto.visibility = View.VISIBLE
             binding.viewSpotVideo.visibility = View.GONE
             binding.imgCamera.setImageResource(R.drawable.ic_home_capture_photo)
@@ -1222,7 +1218,7 @@ class RecordedActivity : BaseActivity(),
     private fun recordComplete(tempPath: String?) {
         // recordRunnable calls this from the recording thread, so the UI reset and launch are
         // posted to the main thread.
-        runOnUiThread(Runnable { // UI 操作需要在主线程中执行
+        runOnUiThread { // UI 操作需要在主线程中执行
             Log.d("record", "run: " + binding.tmvWatermark.watermarkId) // 当前水印id
 
             // 清除拍摄的水印
@@ -1238,7 +1234,7 @@ class RecordedActivity : BaseActivity(),
                 tempPath,
                 binding.tmvWatermark.watermarkId
             )
-        })
+        }
     }
 
 
@@ -1278,8 +1274,8 @@ class RecordedActivity : BaseActivity(),
             return
         }
         ToastUtil.showToast(this, "保存中。。。")
-        val width: Int = bitmaps.get(0).width
-        val height: Int = bitmaps.get(0).height
+        val width: Int = bitmaps[0].width
+        val height: Int = bitmaps[0].height
 
         val maxWidth = if (bitmaps.size > 1) width * 2 else width
         // Cells are sized from the first bitmap, two per row. For 5 shots of 1080x1440 the sheet
@@ -1300,7 +1296,7 @@ class RecordedActivity : BaseActivity(),
             } else {
                 // 右
                 canvas.drawBitmap(
-                    bitmaps.get(i), width.toFloat(),
+                    bitmaps[i], width.toFloat(),
                     (top * height).toFloat(), null
                 )
             }
@@ -1308,7 +1304,7 @@ class RecordedActivity : BaseActivity(),
         // Only the JPEG write runs on the io scheduler. The list is cleared in onNext on the main
         // thread, after the composite has already been drawn.
         Observable.create { emitter: ObservableEmitter<String> ->
-            val path = Constants.getPath("", ("daka_pintu_" + System.currentTimeMillis()) + ".jpg")
+            val path = Constants.getPath("", "daka_pintu_" + System.currentTimeMillis() + ".jpg")
             if (!BitmapUtils.save(path, bitmap)) throw IOException("not written: $path")
             emitter.onNext(path)
             emitter.onComplete()
@@ -1443,7 +1439,7 @@ class RecordedActivity : BaseActivity(),
             isWaitingDelay = true
             binding.tvDelayNumber.visibility = View.VISIBLE
             object : CountDownTimer((delayOnSecond * 1000).toLong(), 1000) {
-                private var player = SoundEffectsPlayer()
+                private val player = SoundEffectsPlayer()
 
                 @SuppressLint("SetTextI18n")
                 override fun onTick(millisUntilFinished: Long) {
@@ -1474,10 +1470,9 @@ class RecordedActivity : BaseActivity(),
     private fun startTakePhotoInner() {
         if (isAutoLight) {
             binding.cameraView.switchLight(true)
-            val activity: RecordedActivity = this
             Handler().postDelayed(
                 {
-                    activity.binding.cameraView.switchLight(false)
+                    binding.cameraView.switchLight(false)
                 },
                 1000,
             )
@@ -1492,12 +1487,11 @@ class RecordedActivity : BaseActivity(),
         val templateIds = sharedPreferences.sp.getStringSet(
             "templateIds",
             Collections.emptySet()
-        ) as MutableSet<String>?
+        )
         val updatedTemplateIds: MutableSet<String> =
             if (templateIds != null) LinkedHashSet(templateIds) else LinkedHashSet()
         // 当前水印的 ID 不在记录的集合中时，更新记录
-        val temp = updatedTemplateIds.add(templateId.toString())
-        if (temp) {  // 将 templateId 转换为字符串并添加
+        if (updatedTemplateIds.add(templateId.toString())) {  // 将 templateId 转换为字符串并添加
             SpHelper.getInstance().sp.edit()
                 .putStringSet("templateIds", updatedTemplateIds).apply()
         }
@@ -1680,7 +1674,7 @@ class RecordedActivity : BaseActivity(),
                     // screen. Longer ones wait a further 2 s on this thread before recordComplete.
                     if (timeCount < 2000) {
                         runOnUiThread(
-                            Runnable {
+                            {
                                 binding.mCapture.setProcess(0)
                                 binding.cameraView.clearWaterMarker()
                                 binding.clRecording.visibility = View.GONE
@@ -1693,7 +1687,7 @@ class RecordedActivity : BaseActivity(),
                         )
                     } else {
                         runOnUiThread(
-                            Runnable {
+                            {
                                 ToastUtil.showToast(this, "视频处理中...")
                             },
                         )
