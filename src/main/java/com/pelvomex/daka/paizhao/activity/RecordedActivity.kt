@@ -136,7 +136,7 @@ class RecordedActivity : BaseActivity(),
     private val zoomMin = 1
     private val selectScaleTab = 0
     private val titles: ArrayList<String> = ArrayList(listOf("拍照", "视频"))
-    var selectTab = 0
+    var selectTab = SELECT_TAB_TAKE_PHOTO
     var isShowPermissionDialog = false
     var permissions =
         arrayOf(
@@ -417,7 +417,7 @@ class RecordedActivity : BaseActivity(),
                 }
                 // Microphone only counts as missing on the video tab (selectTab 1). The message is
                 // joined with 、 separators, for example 未授予相机、存储权限，是否前往开启.
-                if (!hasAudioPer && selectTab == 1) {
+                if (!hasAudioPer && selectTab == SELECT_TAB_RECORD) {
                     if (isFirst) {
                         tips.append("、")
                     }
@@ -513,7 +513,7 @@ class RecordedActivity : BaseActivity(),
         }
         // Only the missing permissions are requested. RECORD_AUDIO is requested only on the video
         // tab.
-        if (!checkAudioPermission() && selectTab == 1) {
+        if (!checkAudioPermission() && selectTab == SELECT_TAB_RECORD) {
             pers.add(Manifest.permission.RECORD_AUDIO)
         }
         if (!checkStoragePermission()) {
@@ -630,7 +630,7 @@ class RecordedActivity : BaseActivity(),
         // to the camera view. Without camera permission every touch opens the permission prompt.
         binding.cameraView.setOnTouchListener { view, event ->
             if (CameraView.hasPermission) {
-                if (selectTab == 1 && !checkAudioPermission()) {
+                if (selectTab == SELECT_TAB_RECORD && !checkAudioPermission()) {
                     tipCameraPermission()
                     return@setOnTouchListener true
                 }
@@ -926,7 +926,7 @@ class RecordedActivity : BaseActivity(),
         }
         binding.tvPhoto.setOnClickListener {
             binding.tvPhoto.setTextColor(Color.BLACK)
-            selectTab = 0
+            selectTab = SELECT_TAB_TAKE_PHOTO
             binding.tvVideo.setTextColor(Color.parseColor("#6B6B6B"))
             binding.viewSpotPhoto.visibility = View.VISIBLE
             binding.viewSpotVideo.visibility = View.GONE
@@ -939,7 +939,7 @@ class RecordedActivity : BaseActivity(),
         }
         binding.tvVideo.setOnClickListener {
             binding.tvVideo.setTextColor(Color.BLACK)
-            selectTab = 1
+            selectTab = SELECT_TAB_RECORD
             binding.tvPhoto.setTextColor(Color.parseColor("#6B6B6B"))
             binding.viewSpotVideo.visibility = View.VISIBLE
             binding.viewSpotPhoto.visibility = View.GONE
@@ -960,7 +960,7 @@ class RecordedActivity : BaseActivity(),
 
     private fun onCaptureClick() {
         if (CameraView.hasPermission) {
-            if (selectTab == 1) {
+            if (selectTab == SELECT_TAB_RECORD) {
                 if (!checkAudioPermission()) {
                     tipCameraPermission()
                     return
@@ -1505,7 +1505,7 @@ class RecordedActivity : BaseActivity(),
         }
 
         binding.tmvWatermark.visibility = View.GONE
-        if (selectTab == 1) {
+        if (selectTab == SELECT_TAB_RECORD) {
             if (!recordFlag) {
                 executorService?.execute(recordRunnable)
                 binding.clStart.visibility = View.GONE
