@@ -85,8 +85,8 @@ class TemplateClockIn17(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat?, l: Long) {
-        var date = Date(l)
+    override fun onTimeUpdated(format: TimeFormat?, timeMillis: Long) {
+        val date = Date(timeMillis)
         binding.tvTime.text = DateUtils.getDateOfHM(date)
         binding.tvDate.text = "${DateUtils.getDateOfChineseWithoutTime(date)} ${DateUtils.getWeekOfDate(date)}"
     }

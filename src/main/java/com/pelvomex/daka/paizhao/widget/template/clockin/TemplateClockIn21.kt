@@ -71,8 +71,8 @@ class TemplateClockIn21 @JvmOverloads constructor(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(timeFormat: TimeFormat?, timeMills: Long) {
-        val date = Date(timeMills)
+    override fun onTimeUpdated(timeFormat: TimeFormat?, timeMillis: Long) {
+        val date = Date(timeMillis)
         binding.tvTime.text = DateUtils.getDateOfHM(date)
         binding.tvDate.text = DateUtils.getDateOfYMD(date)
     }

@@ -57,8 +57,8 @@ class TemplateClockIn25 constructor(
 	}
 	
 	@SuppressLint("SetTextI18n")
-	override fun onTimeUpdated(format: TimeFormat?, value: Long) {
-		val date = Date(value)
+	override fun onTimeUpdated(format: TimeFormat?, timeMillis: Long) {
+		val date = Date(timeMillis)
 		binding.tvTime.text = DateUtils.getDateOfHM(date)
 		binding.tvDate.text = "${DateUtils.getDateOfYMDW(date)} ${DateUtils.getMeridiem(date)}"
 	}

@@ -48,8 +48,8 @@ class TemplateQuickConsume4(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat?, l: Long) {
-        val date = Date(l)
+    override fun onTimeUpdated(format: TimeFormat?, timeMillis: Long) {
+        val date = Date(timeMillis)
         binding.tvTime.text = DateUtils.getDateOfHM(date)
 
         binding.tvDate.text = "${DateUtils.getDateOfMD(date)} ${DateUtils.getWeekOfDate(date)}"

@@ -65,8 +65,8 @@ class TemplateQuickConsume7(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat?, l: Long) {
-        val date = Date(l)
+    override fun onTimeUpdated(format: TimeFormat?, timeMillis: Long) {
+        val date = Date(timeMillis)
         binding.tvTime.text = DateUtils.getDateOfYMDHM(date)
     }
 
