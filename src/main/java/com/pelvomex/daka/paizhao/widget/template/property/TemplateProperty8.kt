@@ -14,8 +14,6 @@ import com.pelvomex.daka.paizhao.databinding.LayoutTemplatePropertyManagement8Bi
 import com.pelvomex.daka.paizhao.utils.DataUtils
 import com.pelvomex.daka.paizhao.widget.TemplateView
 
-import java.util.Date
-
 /**
  * Watermark layout driven by three named attributes; the time and location callbacks change
  * nothing on screen.
@@ -72,8 +70,6 @@ class TemplateProperty8 constructor(
 
     @SuppressLint("SetTextI18n")
     override fun onTimeUpdated(timeFormat: TimeFormat?, time: Long) {
-        val date = Date(time)
-
     }
 
     override fun onLocationUpdated(location: String) {
