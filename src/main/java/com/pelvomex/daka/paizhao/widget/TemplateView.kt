@@ -255,7 +255,7 @@ class TemplateView : FrameLayout {
 
                 // The dimension in px is turned back into a dp count and applied as sp, so it
                 // follows the font-scale setting.
-                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, DensityUtils.px2dp(view.getContext(), view.getResources().getDimension(R.dimen.dp_18)).toFloat())
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, DensityUtils.px2dp(view.context, view.resources.getDimension(R.dimen.dp_18)).toFloat())
 
                 view.text = names[i]
                 // The first tab starts in the focus color because it is the one selected first.
@@ -312,7 +312,7 @@ class TemplateView : FrameLayout {
             setData(null)
             adapter.clearSelected()
         }
-        b.recyclerView.adapter = TemplateAdapter(context, 25).apply {
+        b.recyclerView.adapter = TemplateAdapter(context, ConstantsPool.TEMPLATE_TYPE_HISTORY).apply {
             // Each tap first hides the previous item's edit overlay, then applies the template
             // through onClickTemplate with isEdit false.
             onClickItemListener = { holder ->
@@ -378,8 +378,7 @@ class TemplateView : FrameLayout {
             // onFinishInflate catches by falling back and deleting the file.
             parcel.unmarshall(data, 0, data.size)
             parcel.setDataPosition(0)
-            val createFromParcel = TemplateWatermark.CREATOR.createFromParcel(parcel)
-            return createFromParcel
+            return TemplateWatermark.CREATOR.createFromParcel(parcel)
         } catch (e: IOException) {
             Log.w("TAG", "水印数据读取失败(" + e.javaClass.simpleName + "): " + e.message)
             e.printStackTrace(System.out)
@@ -530,7 +529,7 @@ class TemplateView : FrameLayout {
                 setData(tw)
             } catch (e: Exception) {
                 setData(TemplateWatermark(DataUtils.getTemplateDefaultId().toLong()))
-                File(context.getFilesDir(), FILE_WATERMARK_DATA).delete()
+                File(context.filesDir, FILE_WATERMARK_DATA).delete()
                 e.printStackTrace(System.err)
             }
         } else {
@@ -757,11 +756,11 @@ class TemplateView : FrameLayout {
 
         override fun onFinishInflate() {
             super.onFinishInflate()
-            var dialogIndex = 0
+            val dialogIndex = 0
             // The first child is the dialog; watermark views added later follow it.
             dialog = getChildAt(dialogIndex)
             if (dialog == null) {
-                Log.w("TAG", BottomDialog::class.java!!.getCanonicalName() + ": 缺少底部弹窗")
+                Log.w("TAG", BottomDialog::class.java.canonicalName + ": 缺少底部弹窗")
             }
         }
 
@@ -1042,7 +1041,7 @@ class TemplateView : FrameLayout {
 
         var onClickItemListener: ((holder: TemplateViewHolder) -> Unit)? = null
 
-        override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): TemplateViewHolder {
+        override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): TemplateViewHolder {
             val view = View.inflate(context, R.layout.griditem_home_dialog_template, null)
             val holder = TemplateViewHolder(view).apply {
                 picture = view.findViewById(R.id.img_picture)
