@@ -7,7 +7,7 @@ import java.util.Locale
 
 object DateUtils {
     @JvmStatic
-    fun covertToDate(duration:Long):String{
+    fun convertToDate(duration:Long):String{
         val date=Date(duration)
         val sdf=SimpleDateFormat("mm:ss")
         return sdf.format(date)
@@ -84,9 +84,9 @@ object DateUtils {
         get() = getWeekOfDateXQ(Date())
 
     fun getWeekOfDateXQ(date: Date=Date()):String{
-        var weekOfDays: Array<String> = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
-        var calendar: Calendar = Calendar.getInstance()
-        calendar.setTime(date)
+        val weekOfDays: Array<String> = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
+        val calendar: Calendar = Calendar.getInstance()
+        calendar.time = date
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. Subtracting 1 indexes the array
         // starting at Sunday.
         var w = calendar.get(Calendar.DAY_OF_WEEK) - 1
@@ -101,20 +101,20 @@ object DateUtils {
      * local day give true.
      */
     fun isSameDay(d1:Long,d2:Long):Boolean{
-        var mDate1 = Calendar.getInstance()
-        mDate1.timeInMillis = d1
-        var mDate2 = Calendar.getInstance()
-        mDate2.timeInMillis = d2
-        return mDate1[Calendar.YEAR] == mDate2[Calendar.YEAR] &&
-                mDate1[Calendar.MONTH] == mDate2[Calendar.MONTH] &&
-                mDate1[Calendar.DAY_OF_MONTH] == mDate2[Calendar.DAY_OF_MONTH]
+        val calendar1 = Calendar.getInstance()
+        calendar1.timeInMillis = d1
+        val calendar2 = Calendar.getInstance()
+        calendar2.timeInMillis = d2
+        return calendar1[Calendar.YEAR] == calendar2[Calendar.YEAR] &&
+                calendar1[Calendar.MONTH] == calendar2[Calendar.MONTH] &&
+                calendar1[Calendar.DAY_OF_MONTH] == calendar2[Calendar.DAY_OF_MONTH]
     }
 
     //传入毫秒值
-    fun isToDay(d:Long):Boolean{
+    fun isToday(timeMillis:Long):Boolean{
         // Matches the day by comparing "yyyy.MM.dd" strings for the given time and the current
         // time.
-        val date=Date(d)
+        val date=Date(timeMillis)
         val dateStr1=getDateOfYMD(date)
         val dateStr2=getDateOfYMD(Date(System.currentTimeMillis()))
         return dateStr1==dateStr2
