@@ -38,7 +38,7 @@ object ConstantsPool {
     /**
      * 8 - 1 = 7, so the default equals ADDRESS_LEVEL_P_C_D. Changing COUNTRY changes this too.
      */
-    const val ADDRESS_LEVEL_DEFAULT = ADDRESS_LEVEL_COUNTRY.minus(1)//默认省市区
+    const val ADDRESS_LEVEL_DEFAULT = ADDRESS_LEVEL_COUNTRY - 1//默认省市区
 
     const val CAMERA_SCREEN_SIZE_4_3 = 0
     const val CAMERA_SCREEN_SIZE_16_9 = 1
@@ -109,7 +109,7 @@ object ConstantsPool {
     const val GRO_MORE_AD_FEED_ID = "YOUR_GROMORE_FEED_ID"
 
 
-    const val OAID_IN_VALID_VALUE = "00000000-0000-0000"
+    const val OAID_INVALID_VALUE = "00000000-0000-0000"
 
     const val APP_TEST_SPEED_TYPE_OF_SHOPPING = 5
     const val APP_TEST_SPEED_TYPE_OF_VIDEO = 6
