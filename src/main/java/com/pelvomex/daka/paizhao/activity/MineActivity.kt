@@ -262,7 +262,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
         // resultCode 201 never opens the editor.
         if (requestCode == 200) {
             updateVipUI()
-        } else if (resultCode == 201) {
+        } else if (resultCode == ConstantsPool.RESULT_CODE_FROM_VIP) {
             updateVipUI()
         }else if (requestCode==100 && data != null){
             val uri = data.data
