@@ -62,7 +62,7 @@ class MyApplication : Application() {
         private lateinit var mInstance: MyApplication
 
         @JvmStatic
-        fun getmInstance(): MyApplication = mInstance
+        fun getInstance(): MyApplication = mInstance
 
         @JvmStatic
         fun getUserInfo(): UserInfo = mInstance.userInfo

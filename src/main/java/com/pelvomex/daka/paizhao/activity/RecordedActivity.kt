@@ -439,7 +439,7 @@ class RecordedActivity : BaseActivity(),
                     isFirst = true
                 } else {
                     MyApplication
-                        .getmInstance().initBaiduSDK()
+                        .getInstance().initBaiduSDK()
                 }
 
                 if (isFirst) {
@@ -1196,7 +1196,7 @@ class RecordedActivity : BaseActivity(),
 
     private fun onLocationGrantResult(isGranted: Boolean) {
         if (isGranted) {
-            MyApplication.getmInstance().initBaiduSDK()
+            MyApplication.getInstance().initBaiduSDK()
         }
     }
 

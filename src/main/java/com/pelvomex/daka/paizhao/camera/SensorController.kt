@@ -64,7 +64,7 @@ class SensorController private constructor(private val sensorManager: SensorMana
         @Synchronized
         fun getInstance(): SensorController {
             return instance ?: SensorController(
-                MyApplication.getmInstance().getSystemService(android.content.Context.SENSOR_SERVICE) as SensorManager?
+                MyApplication.getInstance().getSystemService(android.content.Context.SENSOR_SERVICE) as SensorManager?
             ).also { instance = it }
         }
     }

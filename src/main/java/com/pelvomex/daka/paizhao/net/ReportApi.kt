@@ -29,7 +29,7 @@ object ReportApi {
     /** The caller's object is only the token of one report; the answer is not read. */
     @JvmStatic
     fun report(caller: Any) {
-        val context = MyApplication.getmInstance()
+        val context = MyApplication.getInstance()
         val request = Request.Builder()
             .url(server(context) + "report")
             .post(

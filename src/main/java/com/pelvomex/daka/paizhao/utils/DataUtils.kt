@@ -96,7 +96,7 @@ object DataUtils {
      */
     private fun idsOf(type: Int): List<Int> {
         if (type == ConstantsPool.TEMPLATE_TYPE_HISTORY) {
-            val stored = SpHelper.init(MyApplication.getmInstance()).sp.getStringSet("templateIds", emptySet()) ?: emptySet()
+            val stored = SpHelper.init(MyApplication.getInstance()).sp.getStringSet("templateIds", emptySet()) ?: emptySet()
             return stored.mapNotNull { it.toIntOrNull() }.filter { it in templates.indices }.sorted()
         }
         return templates.indices.filter { templates[it].type == type }
