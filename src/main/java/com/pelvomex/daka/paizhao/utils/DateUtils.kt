@@ -122,8 +122,8 @@ object DateUtils {
 
     /**
      * The forms the watermark templates show. Dates: "yyyy-MM-dd" (YMD1), "yyyy年MM月dd日" (the two
-     * Chinese forms), "yyyy.MM.dd 星期X" (YMDW). Weekdays: "星期X" (getDateOfWeek, getWeekOfWeek, like
-     * getWeekOfDateXQ) or the short "周X" (getWeekOfDate, getWeek2). getMeridiem: "上午" before noon, else "下午".
+     * Chinese forms), "yyyy.MM.dd 星期X" (YMDW). Weekdays: "星期X" (getDateOfWeek, like
+     * getWeekOfDateXQ) or the short "周X" (getWeekOfDate). getMeridiem: "上午" before noon, else "下午".
      */
     fun getDateOfYMD1(date: Date=Date()):String{
         return getDateByFormat("yyyy-MM-dd",date)
@@ -145,16 +145,8 @@ object DateUtils {
         return getWeekOfDateXQ(date)
     }
 
-    fun getWeekOfWeek(date: Date=Date()):String{
-        return getWeekOfDateXQ(date)
-    }
-
     fun getWeekOfDate(date: Date=Date()):String{
         return "周" + getWeekOfDateXQ(date).substring(2)
-    }
-
-    fun getWeek2(date: Date=Date()):String{
-        return getWeekOfDate(date)
     }
 
     fun getMeridiem(date: Date=Date()):String{

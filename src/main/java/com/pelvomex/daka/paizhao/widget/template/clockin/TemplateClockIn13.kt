@@ -63,6 +63,6 @@ class TemplateClockIn13 constructor(
     override fun onTimeUpdated(format: TimeFormat?, timeMillis: Long) {
         val nowDate = Date(timeMillis)
         binding.tvTime.text = DateUtils.getDateOfHM(nowDate)
-        binding.tvDate.text = "${DateUtils.getDateOfYMD(nowDate)} ${DateUtils.getWeek2(nowDate)}"
+        binding.tvDate.text = "${DateUtils.getDateOfYMD(nowDate)} ${DateUtils.getWeekOfDate(nowDate)}"
     }
 }

@@ -64,6 +64,6 @@ class TemplateClockIn14 constructor(
     override fun onTimeUpdated(format: TimeFormat?, timeMillis: Long) {
         val nowDate = Date(timeMillis)
         binding.tvTime.text = DateUtils.getDateOfHM(nowDate)
-        binding.tvDate.text = "${DateUtils.getDateOfYMD(nowDate)} ${DateUtils.getWeek2(nowDate)}"
+        binding.tvDate.text = "${DateUtils.getDateOfYMD(nowDate)} ${DateUtils.getWeekOfDate(nowDate)}"
     }
 }

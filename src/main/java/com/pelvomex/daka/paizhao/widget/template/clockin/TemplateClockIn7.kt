@@ -65,6 +65,6 @@ class TemplateClockIn7(
   override fun onTimeUpdated(format: TimeFormat?, millis: Long) {
     val date = Date(millis)
     binding.tvTime.text = DateUtils.getDateOfHM(date)
-    binding.tvDate.text = "${DateUtils.getDateOfYearMonthDayChinese(date)} ${DateUtils.getWeekOfWeek(date)}"
+    binding.tvDate.text = "${DateUtils.getDateOfYearMonthDayChinese(date)} ${DateUtils.getDateOfWeek(date)}"
   }
 }
