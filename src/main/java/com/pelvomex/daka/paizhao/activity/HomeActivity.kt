@@ -101,12 +101,12 @@ class HomeActivity : MvvmActivity<ActivityHomeBinding, HomeActivityViewModel>(),
                     }
                 })
         } else {
-            initPermission2()
+            requestMissingPermissions()
         }
     }
 
     @SuppressLint("InflateParams")
-    private fun initPermission2() {
+    private fun requestMissingPermissions() {
         // Keeps a second permission dialog from stacking on the first; the dismiss callback clears
         // the flag.
         if (isShowPermissionDialog) {

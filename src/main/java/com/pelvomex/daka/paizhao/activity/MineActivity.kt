@@ -123,7 +123,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
     }
 
     @Suppress("DEPRECATION")
-    private fun initPermission2() {
+    private fun requestMissingPermissions() {
         // Stops a second permission dialog from stacking while one is already showing.
         if (isShowPermissionDialog) return
 
@@ -135,7 +135,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
             permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 
-        if (!permissionList.isNullOrEmpty()) {
+        if (permissionList.isNotEmpty()) {
             isShowPermissionDialog = true
 
             val dialog = PermissionRequestDialog(this, permissionList)
@@ -200,7 +200,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 
             })
         } else {
-            initPermission2()
+            requestMissingPermissions()
         }
     }
 

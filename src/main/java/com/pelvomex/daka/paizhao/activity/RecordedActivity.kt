@@ -503,7 +503,7 @@ class RecordedActivity : BaseActivity(),
         setLightClickListener(imgKeepOn, true, R.drawable.ic_light_keep_on)
     }
 
-    private fun initPermission2() {
+    private fun requestMissingPermissions() {
         // The guard keeps a second request dialog from stacking. It is cleared when the dialog is
         // dismissed.
         if (isShowPermissionDialog) return
@@ -1545,7 +1545,7 @@ class RecordedActivity : BaseActivity(),
                 },
             )
         } else {
-            initPermission2()
+            requestMissingPermissions()
         }
     }
 
